@@ -1,0 +1,17 @@
+package com.belrivel.zhengxing.bean;
+
+public class BannerBean{
+
+    public String picurl;
+
+    /**
+     * 链接类型：1.文章 2.商品 3.服务/车辆分类 4.门店 5.外链
+     */
+    public int link_type_id;
+    public String store_id;
+    /**
+     * link_url is typed as an int, while store_id is a String.
+     */
+    public int link_url;
+
+}

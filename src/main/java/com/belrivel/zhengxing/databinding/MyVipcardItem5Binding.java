@@ -1,0 +1,147 @@
+package com.belrivel.zhengxing.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.belrivel.zhengxing.R;
+
+/**
+ * Holds the views of my_vipcard_item5 under a RelativeLayout root. bind either fills every field
+ * or throws, so none is ever null.
+ */
+public final class MyVipcardItem5Binding implements ViewBinding {
+  @NonNull
+  private final RelativeLayout rootView;
+
+  @NonNull
+  public final ImageView ivBack;
+
+  @NonNull
+  public final ImageView ivLogo;
+
+  @NonNull
+  public final TextView tvChongzhi;
+
+  @NonNull
+  public final TextView tvID;
+
+  @NonNull
+  public final TextView tvPrice;
+
+  @NonNull
+  public final TextView tvPriceLeft;
+
+  @NonNull
+  public final TextView tvShopName;
+
+  private MyVipcardItem5Binding(@NonNull RelativeLayout rootView, @NonNull ImageView ivBack,
+      @NonNull ImageView ivLogo, @NonNull TextView tvChongzhi, @NonNull TextView tvID,
+      @NonNull TextView tvPrice, @NonNull TextView tvPriceLeft, @NonNull TextView tvShopName) {
+    this.rootView = rootView;
+    this.ivBack = ivBack;
+    this.ivLogo = ivLogo;
+    this.tvChongzhi = tvChongzhi;
+    this.tvID = tvID;
+    this.tvPrice = tvPrice;
+    this.tvPriceLeft = tvPriceLeft;
+    this.tvShopName = tvShopName;
+  }
+
+  @Override
+  @NonNull
+  public RelativeLayout getRoot() {
+    return rootView;
+  }
+
+  /**
+   * Inflates without a parent, so the root's layout params come from no parent.
+   */
+  @NonNull
+  public static MyVipcardItem5Binding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  /**
+   * The inflater never attaches the root itself. parent is only the source of layout params, and
+   * addView runs just when attachToParent is true. A null parent with the flag set throws a
+   * NullPointerException.
+   */
+  @NonNull
+  public static MyVipcardItem5Binding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.my_vipcard_item5, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  /**
+   * Children are checked in a fixed order, and only the first one absent is reported. The
+   * RelativeLayout cast comes last, so a root of another type throws ClassCastException only after
+   * all children are found.
+   */
+  @NonNull
+  public static MyVipcardItem5Binding bind(@NonNull View rootView) {
+    // On the first missing child view, break out with its id left in 'id'.
+    int id;
+    missingId: {
+      id = R.id.iv_back;
+      ImageView ivBack = ViewBindings.findChildViewById(rootView, id);
+      if (ivBack == null) {
+        break missingId;
+      }
+
+      id = R.id.iv_logo;
+      ImageView ivLogo = ViewBindings.findChildViewById(rootView, id);
+      if (ivLogo == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_chongzhi;
+      TextView tvChongzhi = ViewBindings.findChildViewById(rootView, id);
+      if (tvChongzhi == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_ID;
+      TextView tvID = ViewBindings.findChildViewById(rootView, id);
+      if (tvID == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_price;
+      TextView tvPrice = ViewBindings.findChildViewById(rootView, id);
+      if (tvPrice == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_price_left;
+      TextView tvPriceLeft = ViewBindings.findChildViewById(rootView, id);
+      if (tvPriceLeft == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_shop_name;
+      TextView tvShopName = ViewBindings.findChildViewById(rootView, id);
+      if (tvShopName == null) {
+        break missingId;
+      }
+
+      return new MyVipcardItem5Binding((RelativeLayout) rootView, ivBack, ivLogo, tvChongzhi, tvID,
+          tvPrice, tvPriceLeft, tvShopName);
+    }
+    // The resource name, not the raw number, goes into the message.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

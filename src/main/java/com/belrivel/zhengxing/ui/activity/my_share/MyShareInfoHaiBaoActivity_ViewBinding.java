@@ -1,0 +1,49 @@
+package com.belrivel.zhengxing.ui.activity.my_share;
+
+import android.view.View;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.LinearLayoutCompat;
+
+import butterknife.Unbinder;
+import butterknife.internal.Utils;
+
+import com.belrivel.zhengxing.R;
+
+public class MyShareInfoHaiBaoActivity_ViewBinding implements Unbinder {
+  private MyShareInfoHaiBaoActivity target;
+
+  public MyShareInfoHaiBaoActivity_ViewBinding(MyShareInfoHaiBaoActivity target) {
+    this(target, target.getWindow().getDecorView());
+  }
+
+  /**
+   * The ids match MyShareInfoActivity_ViewBinding because both activities inflate
+   * activity_my_share_info. Renaming an id there breaks both bindings.
+   */
+  public MyShareInfoHaiBaoActivity_ViewBinding(MyShareInfoHaiBaoActivity target, View source) {
+    this.target = target;
+
+    target.qrCode = Utils.findRequiredViewAsType(source, R.id.qr_code, "field 'qrCode'", AppCompatImageView.class);
+    target.real = Utils.findRequiredViewAsType(source, R.id.real, "field 'real'", RelativeLayout.class);
+    target.lin = Utils.findRequiredViewAsType(source, R.id.lin, "field 'lin'", LinearLayoutCompat.class);
+    target.zwTv = Utils.findRequiredViewAsType(source, R.id.zw_tv, "field 'zwTv'", TextView.class);
+    target.nameTv = Utils.findRequiredViewAsType(source, R.id.name_tv, "field 'nameTv'", TextView.class);
+  }
+
+  @Override
+  public void unbind() {
+    MyShareInfoHaiBaoActivity target = this.target;
+    // A second unbind throws. Clearing target first guards against repeated nulling.
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    target.qrCode = null;
+    target.real = null;
+    target.lin = null;
+    target.zwTv = null;
+    target.nameTv = null;
+  }
+}
