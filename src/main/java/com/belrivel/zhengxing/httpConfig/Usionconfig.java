@@ -2,8 +2,9 @@ package com.belrivel.zhengxing.httpConfig;
 
 public class Usionconfig {
 
-    public static String URL_SERVER = "http://server.example/";
-    public static String URL_SHARE = "http://server.example/mobile/share";
+    // 设置项 zhengxing.server（系统属性）可把服务器指向别处，默认为正式地址
+    public static String URL_SERVER = System.getProperty("zhengxing.server", "http://server.example/");
+    public static String URL_SHARE = URL_SERVER + "mobile/share";
     final public static String URL_web_register = "mobile/register";//用户webview注册链接
 
     final public static String BASE_YHXY = URL_SERVER + "mobile/danye?id=27";//用户协议地址

@@ -185,7 +185,7 @@ public class Api implements Contract {
         // resolved against it, so dropping the slash makes build() throw.
         retrofit = new Retrofit.Builder()
                 .client(okHttpClient)
-                .baseUrl("https://shop-api.example/")
+                .baseUrl(System.getProperty("zhengxing.server", "https://shop-api.example/"))
                 .addConverterFactory(GsonConverterFactory.create(GsonFactory.getSingletonGson()))
                 .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
                 .build();

@@ -1,0 +1,6 @@
+// Stand-in for com.contrarywind.listener.OnItemSelectedListener (wheelview, not served by any registry): told which item a WheelView settled on.
+package com.contrarywind.listener;
+
+public interface OnItemSelectedListener {
+    void onItemSelected(int index);
+}
