@@ -1,5 +1,5 @@
-// Part of the phone stand-in: Robolectric's runner, with the WeChat and Bugly SDKs loaded as shipped. Their old
-// bytecode has no stack map frames, so it fails the JVM's verifier once Robolectric has rewritten it.
+// Part of the phone stand-in: Robolectric's runner, with the backend stand-in (package server) left to the JVM's own
+// class loader, so that every test and every Robolectric sandbox talks to one server with one state.
 package host;
 
 import org.junit.runners.model.FrameworkMethod;
@@ -16,7 +16,7 @@ public class AppRunner extends RobolectricTestRunner {
     @Override
     protected InstrumentationConfiguration createClassLoaderConfig(FrameworkMethod method) {
         return new InstrumentationConfiguration.Builder(super.createClassLoaderConfig(method))
-                .doNotInstrumentPackage("com.tencent")
+                .doNotAcquirePackage("server.")
                 .build();
     }
 }

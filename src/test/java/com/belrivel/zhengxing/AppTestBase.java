@@ -1,23 +1,45 @@
 package com.belrivel.zhengxing;
 
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.view.View;
+
+import com.belrivel.zhengxing.ui.activity.MainActivity;
+import com.belrivel.zhengxing.utils.SPUtils;
+import com.belrivel.zhengxing.utils.SpKey;
+
 import org.junit.Before;
 import org.junit.runner.RunWith;
-import host.AppRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.List;
+import java.util.function.BooleanSupplier;
 
 import host.AppHost;
+import host.AppRunner;
+import server.StubServer;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 /**
- * Each test runs the app as the host runs it, against one backend stand-in per JVM on a localhost port.
+ * Each test runs the app as the host runs it, against one backend stand-in per JVM on a localhost port, reset to its
+ * seed data before each test.
  */
 @RunWith(AppRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public abstract class AppTestBase {
 
+    /** The seeded user of stubs/server/data.json. */
+    protected static final String PHONE = "13800138000", PASSWORD = "123456", USER_ID = "1";
+
     static {
         if (System.getProperty("zhengxing.server") == null) {
             try {
-                int port = server.StubServer.start(0);
+                int port = StubServer.start(0);
                 System.setProperty("zhengxing.server", "http://127.0.0.1:" + port + "/");
             } catch (java.io.IOException e) {
                 throw new IllegalStateException(e);
@@ -29,6 +51,65 @@ public abstract class AppTestBase {
 
     @Before
     public void newHost() {
+        StubServer.reset();
         host = new AppHost();
+    }
+
+    protected Context app() {
+        return RuntimeEnvironment.getApplication();
+    }
+
+    /** What LoginActivity keeps after the seeded user logs in (A07). */
+    protected void loggedIn() {
+        SPUtils.putBoolean(app(), "is_agree", true);
+        SPUtils.putString(app(), SpKey.USER_ID, USER_ID);
+        SPUtils.putString(app(), SpKey.SHOP_PHONE, PHONE);
+        SPUtils.putInt(app(), SpKey.SHEN_FEN, 1);
+        SPUtils.putBoolean(app(), SpKey.IS_LOGIN, true);
+    }
+
+    /** Starts the app as a returning user who agreed before, and waits for the main screen. */
+    protected MainActivity startMain() throws Exception {
+        SPUtils.putBoolean(app(), "is_agree", true);
+        host.launch();
+        host.run(2500);
+        assertEquals(MainActivity.class, host.top().getClass());
+        return (MainActivity) host.top();
+    }
+
+    /** Starts a screen with the Intent its starter builds, on top of what is open, and lets it load. */
+    protected <T extends Activity> T open(Class<T> type, Intent extras) throws Exception {
+        Intent intent = extras == null ? new Intent() : extras;
+        host.start(intent.setClass(app(), type));
+        host.run(1000);
+        return type.cast(host.top());
+    }
+
+    /** Runs the app until the condition holds, for at most 5 s of app time. */
+    protected void until(BooleanSupplier condition) throws Exception {
+        for (int i = 0; i < 50 && !condition.getAsBoolean(); i++) host.run(100);
+        assertTrue("condition not reached; screen: " + texts(), condition.getAsBoolean());
+    }
+
+    protected List<String> texts() {
+        return AppHost.texts(host.screen());
+    }
+
+    protected boolean shows(String text) {
+        return texts().contains(text);
+    }
+
+    protected void tap(String text) throws Exception {
+        assertTrue("not shown: " + text + " in " + texts(), host.tap(text));
+        host.run(1000);
+    }
+
+    protected void tap(View view) throws Exception {
+        view.performClick();
+        host.run(1000);
+    }
+
+    protected String toast() {
+        return ShadowToast.getTextOfLatestToast();
     }
 }

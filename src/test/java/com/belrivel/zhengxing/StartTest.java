@@ -7,7 +7,6 @@ import com.belrivel.zhengxing.ui.activity.MainActivity;
 
 import org.junit.Test;
 
-import host.AppHost;
 
 public class StartTest extends AppTestBase {
 
@@ -20,7 +19,7 @@ public class StartTest extends AppTestBase {
         host.run(4000);
         assertEquals(MainActivity.class, host.top().getClass());
         // the nearby stores and the menu come from the backend stand-in's data
-        assertTrue(AppHost.texts(host.screen()).toString(), AppHost.texts(host.screen()).contains("正星汽车养护(香坊店)"));
-        assertTrue(AppHost.texts(host.screen()).contains("积分商城"));
+        assertTrue(texts().toString(), shows("正星汽车养护(香坊店)"));
+        assertTrue(shows("积分商城"));
     }
 }
