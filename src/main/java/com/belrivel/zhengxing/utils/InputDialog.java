@@ -1,6 +1,7 @@
 package com.belrivel.zhengxing.utils;
 
 import android.content.Context;
+import android.view.LayoutInflater;
 import android.text.InputFilter;
 import android.text.InputType;
 import android.text.TextUtils;
@@ -8,6 +9,7 @@ import android.view.WindowManager;
 import android.widget.EditText;
 import android.widget.LinearLayout;
 
+import com.belrivel.zhengxing.databinding.EditDialogBinding;
 import com.belrivel.zhengxing.ui.base.BaseDialog;
 
 import java.util.ArrayList;
@@ -85,19 +87,19 @@ public final class InputDialog {
             return this;
         }
 
+        /**
+         * 输入框（edit_dialog）
+         */
+        protected EditText input(LayoutInflater inflater) {
+            return EditDialogBinding.inflate(inflater).tvInputMessage;
+        }
+
         public BaseDialog show() {
             BaseDialog dialog = new BaseDialog(context);
             LinearLayout card = DialogViews.card(context, title);
-            EditText input = new EditText(context);
-            input.setSingleLine(true);
+            EditText input = input(LayoutInflater.from(context));
             input.setInputType(inputType);
             input.setHint(hint);
-            input.setTextSize(15);
-            input.setTextColor(DialogViews.TEXT);
-            input.setHintTextColor(DialogViews.GRAY);
-            int pad = DialogViews.dp(context, 10);
-            input.setPadding(pad, pad, pad, pad);
-            input.setBackground(DialogViews.round(context, 0xFFF5F5F5, 5));
             List<InputFilter> filters = new ArrayList<>();
             if (!TextUtils.isEmpty(digits)) {
                 String allowed = digits;
@@ -121,7 +123,7 @@ public final class InputDialog {
             LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT);
             int margin = DialogViews.dp(context, 16);
             params.setMargins(margin, margin, margin, margin);
-            card.addView(input, params);
+            card.addView(input.getRootView(), params);
             DialogViews.addButtons(card, "取消", "确定", v -> dialog.dismiss(), v -> {
                 dialog.dismiss();
                 if (listener != null) {

@@ -1,9 +1,11 @@
 package com.belrivel.zhengxing.utils;
 
 import android.content.Context;
+import android.view.LayoutInflater;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import com.belrivel.zhengxing.databinding.MessageDialogBinding;
 import com.belrivel.zhengxing.ui.base.BaseDialog;
 
 /**
@@ -61,9 +63,8 @@ public final class MessageDialog {
         public BaseDialog show() {
             BaseDialog dialog = new BaseDialog(context);
             LinearLayout card = DialogViews.card(context, title);
-            TextView messageView = DialogViews.text(context, message, 15, DialogViews.TEXT);
-            int pad = DialogViews.dp(context, 20);
-            messageView.setPadding(pad, pad, pad, pad);
+            TextView messageView = MessageDialogBinding.inflate(LayoutInflater.from(context)).tvMessageMessage;
+            messageView.setText(message);
             card.addView(messageView);
             DialogViews.addButtons(card, cancel, confirm, v -> {
                 dialog.dismiss();

@@ -2,9 +2,9 @@ package com.belrivel.zhengxing.utils;
 
 import android.app.Activity;
 import android.app.Dialog;
-import android.graphics.Color;
-import android.widget.LinearLayout;
-import android.widget.TextView;
+import android.view.LayoutInflater;
+
+import com.belrivel.zhengxing.databinding.NewsDialogShareBinding;
 
 /**
  * 底部分享面板：微信好友、朋友圈、取消。点选后先关闭面板，再交给子类分享。
@@ -13,27 +13,17 @@ public abstract class ShareDialog extends Dialog {
 
     public ShareDialog(Activity activity) {
         super(activity);
-        LinearLayout panel = new LinearLayout(activity);
-        panel.setOrientation(LinearLayout.VERTICAL);
-        panel.setBackgroundColor(Color.WHITE);
-        TextView title = DialogViews.text(activity, "分享到", 15, DialogViews.GRAY);
-        panel.addView(title, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, DialogViews.dp(activity, 44)));
-        addItem(panel, "微信好友", () -> shareFriend());
-        addItem(panel, "朋友圈", () -> shareFriendCircle());
-        addItem(panel, "取消", null);
-        DialogViews.setBottomContent(this, panel);
-    }
-
-    private void addItem(LinearLayout panel, String text, Runnable action) {
-        panel.addView(DialogViews.line(getContext(), true));
-        TextView item = DialogViews.text(getContext(), text, 16, action == null ? DialogViews.GRAY : DialogViews.TEXT);
-        item.setOnClickListener(v -> {
+        NewsDialogShareBinding binding = NewsDialogShareBinding.inflate(LayoutInflater.from(activity));
+        binding.shareToFriend.setOnClickListener(v -> {
             dismiss();
-            if (action != null) {
-                action.run();
-            }
+            shareFriend();
         });
-        panel.addView(item, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, DialogViews.dp(getContext(), 50)));
+        binding.shareToFriendCircle.setOnClickListener(v -> {
+            dismiss();
+            shareFriendCircle();
+        });
+        binding.pictureCancel.setOnClickListener(v -> dismiss());
+        DialogViews.setBottomContent(this, binding.getRoot());
     }
 
     /**
