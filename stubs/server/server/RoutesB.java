@@ -171,7 +171,7 @@ final class RoutesB {
         });
         on("member/jf_money", r -> {
             JsonObject s = store(r.need("store_id", "请选择门店"));
-            return ok(o("jifen", dbl(s, "integral_price") / dbl(s, "integral_bili"), "store", pick(s, "avatar,companyname")));
+            return ok(o("jifen", dbl(s, "integral_bili") / dbl(s, "integral_price"), "store", pick(s, "avatar,companyname")));
         });
         on("integral_log", r -> {
             JsonObject u = user(r);

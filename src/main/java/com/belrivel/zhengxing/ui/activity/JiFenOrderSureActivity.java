@@ -189,6 +189,8 @@ public class JiFenOrderSureActivity extends BaseZFActivity {
 
         shoppingCartConfirmBean = (ShoppingCartConfirmBean) getIntent().getSerializableExtra("ShoppingCart");
 
+        // Courier by default; initOtherView switches to pickup when courier is not offered.
+        way = KUAI_DI;
         // storeId is filled only inside initOtherView. So without a bean, the fee request below is
         // skipped and storeId stays empty.
         if (shoppingCartConfirmBean != null) {
@@ -196,7 +198,6 @@ public class JiFenOrderSureActivity extends BaseZFActivity {
             initOtherView();
         }
 
-        way = KUAI_DI;
         // Must run after initOtherView, because that is where storeId is assigned.
         if (!TextUtils.isEmpty(storeId)){
             getYoufei();

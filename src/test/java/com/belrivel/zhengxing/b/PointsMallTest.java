@@ -1,0 +1,30 @@
+package com.belrivel.zhengxing.b;
+
+import android.content.Intent;
+
+import com.belrivel.zhengxing.AppTestBase;
+import com.belrivel.zhengxing.ui.activity.JiFenShopActivity;
+import com.belrivel.zhengxing.ui.activity.JiFenShopListActivity;
+import com.belrivel.zhengxing.ui.activity.JifenDetailActivity;
+
+import org.junit.Test;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+public class PointsMallTest extends AppTestBase {
+
+    /** B01, B03, B04, B05: home menu → mall → category → goods list → item detail. */
+    @Test
+    public void browseMallToItem() throws Exception {
+        loggedIn();
+        startMain();
+        tap("积分商城");
+        until(() -> host.top() instanceof JiFenShopActivity && shows("正星汽车服务中心(南岗店)"));
+        tap("车载香薰");
+        until(() -> host.top() instanceof JiFenShopListActivity && shows("车载香薰摆件"));
+        tap("车载香薰摆件");
+        until(() -> host.top() instanceof JifenDetailActivity && shows("门店自提·快递"));
+        System.out.println("TEXTS " + texts());
+    }
+}
