@@ -22,9 +22,15 @@ public abstract class BTestBase extends AppTestBase {
     protected View shown() {
         List<Dialog> dialogs = ShadowDialog.getShownDialogs();
         for (int i = dialogs.size() - 1; i >= 0; i--) {
-            if (dialogs.get(i).isShowing()) return dialogs.get(i).getWindow().getDecorView();
+            if (dialogs.get(i).isShowing() && ownerOf(dialogs.get(i)) == host.top()) return dialogs.get(i).getWindow().getDecorView();
         }
         return host.top().getWindow().getDecorView();
+    }
+
+    private static android.app.Activity ownerOf(Dialog d) {
+        android.content.Context c = d.getContext();
+        while (!(c instanceof android.app.Activity) && c instanceof android.content.ContextWrapper) c = ((android.content.ContextWrapper) c).getBaseContext();
+        return c instanceof android.app.Activity ? (android.app.Activity) c : null;
     }
 
     @Override

@@ -1,0 +1,87 @@
+package com.belrivel.zhengxing.b;
+
+import android.content.Intent;
+
+import com.belrivel.zhengxing.R;
+import com.belrivel.zhengxing.ui.activity.JiFenOrderSureActivity;
+import com.belrivel.zhengxing.ui.activity.JiFenRecordActivity;
+import com.belrivel.zhengxing.ui.activity.JiFenShopCarActivity;
+import com.belrivel.zhengxing.ui.activity.LogisticsActivity;
+import com.belrivel.zhengxing.ui.activity.MyPointsOrderActivity;
+import com.belrivel.zhengxing.ui.activity.MyPointsOrderInfoActivity;
+import com.belrivel.zhengxing.ui.activity.PayWayChooseActivity;
+
+import org.junit.Test;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+public class PointsOrderTest extends BTestBase {
+
+    private MyPointsOrderActivity openOrders() throws Exception {
+        MyPointsOrderActivity a = open(MyPointsOrderActivity.class, new Intent().putExtra("companyname", ""));
+        until(() -> shows("车载香薰摆件"));
+        return a;
+    }
+
+    /** B18, B19, B27, B22: the list shows the shipped order; its tracking opens; confirming receipt completes it. */
+    @Test
+    public void trackAndConfirmReceiptInList() throws Exception {
+        loggedIn();
+        openOrders();
+        assertTrue(shows("待收货"));
+        tap("查看物流");
+        until(() -> host.top() instanceof LogisticsActivity && shows("物流单号：ZT7800112233"));
+        assertTrue(shows("派送中"));
+        host.top().finish();
+        host.run(300);
+        tap("确认收货");
+        until(() -> shows("已完成"));
+    }
+
+    /** B23, B26: the order's details, and confirming receipt there. */
+    @Test
+    public void orderDetailsAndConfirmReceipt() throws Exception {
+        loggedIn();
+        open(MyPointsOrderInfoActivity.class, new Intent().putExtra("type", 2).putExtra("order_id", "1"));
+        until(() -> shows("正星汽车服务中心(南岗店)") && shows("快递配送"));
+        assertTrue(texts().toString(), shows("黑龙江省哈尔滨市南岗区学府路100号3单元"));
+        tap("确认收货");
+        until(() -> !shows("确认收货"));
+        host.top().finish();
+        openOrders();
+        assertTrue(shows("已完成"));
+    }
+
+    /**
+     * B10, B11, B35, B20, B14: a courier order owes postage; the pay-way list offers the channels; Alipay is not
+     * installed here; the unpaid order is listed and, cancelled, gives its points back.
+     */
+    @Test
+    public void postageOwedThenCancelled() throws Exception {
+        loggedIn();
+        open(JiFenShopCarActivity.class, null);
+        until(() -> shows("车载香薰摆件"));
+        tap(inRow("车载香薰摆件", R.id.real2));
+        tap(view(R.id.submit));
+        until(() -> host.top() instanceof JiFenOrderSureActivity && shows("张明"));
+        tap(view(R.id.tv_submit));
+        until(() -> shows("请选择支付方式"));
+        tap("请选择支付方式");
+        until(() -> host.top() instanceof PayWayChooseActivity && shows("支付宝"));
+        assertTrue(shows("微信"));
+        tap("支付宝");
+        until(() -> !(host.top() instanceof PayWayChooseActivity));
+        tap(view(R.id.tv_pay));
+        assertEquals("请先去下载安装支付宝!", toast());
+        openOrders();
+        assertTrue(texts().toString(), shows("待支付"));
+        assertTrue(shows("(10.00元邮费)"));
+        tap("取消订单");
+        until(() -> !shows("待支付"));
+        open(JiFenRecordActivity.class, new Intent().putExtra("store_id", "1"));
+        until(() -> shows("600"));
+        System.out.println("TEXTS " + texts());
+    }
+}
