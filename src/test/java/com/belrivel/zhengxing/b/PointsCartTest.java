@@ -105,6 +105,5 @@ public class PointsCartTest extends BTestBase {
         until(() -> shows("去购买积分"));
         tap("去购买积分");
         until(() -> host.top() instanceof JiFenBuyActivity && text(R.id.tv_danjia).contains("10积分"));
-        System.out.println("TEXTS " + texts());
     }
 }

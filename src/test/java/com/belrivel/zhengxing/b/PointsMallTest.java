@@ -2,7 +2,6 @@ package com.belrivel.zhengxing.b;
 
 import android.content.Intent;
 
-import com.belrivel.zhengxing.AppTestBase;
 import com.belrivel.zhengxing.ui.activity.JiFenShopActivity;
 import com.belrivel.zhengxing.ui.activity.JiFenShopListActivity;
 import com.belrivel.zhengxing.ui.activity.JifenDetailActivity;
@@ -12,7 +11,7 @@ import org.junit.Test;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-public class PointsMallTest extends AppTestBase {
+public class PointsMallTest extends BTestBase {
 
     /** B01, B03, B04, B05: home menu → mall → category → goods list → item detail. */
     @Test
@@ -25,6 +24,16 @@ public class PointsMallTest extends AppTestBase {
         until(() -> host.top() instanceof JiFenShopListActivity && shows("车载香薰摆件"));
         tap("车载香薰摆件");
         until(() -> host.top() instanceof JifenDetailActivity && shows("门店自提·快递"));
-        System.out.println("TEXTS " + texts());
+    }
+
+    /** B02: the store picker's answer reloads the mall for that store. */
+    @Test
+    public void switchStore() throws Exception {
+        loggedIn();
+        JiFenShopActivity mall = open(JiFenShopActivity.class, new Intent().putExtra("store_id", "1"));
+        until(() -> shows("正星汽车服务中心(南岗店)"));
+        org.robolectric.Shadows.shadowOf(mall).callOnActivityResult(1001, android.app.Activity.RESULT_OK, new Intent().putExtra("store_id", "2"));
+        until(() -> shows("正星汽车服务中心(道里店)"));
+        assertTrue(shows("车载香薰"));
     }
 }

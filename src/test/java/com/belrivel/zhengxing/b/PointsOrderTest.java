@@ -82,6 +82,5 @@ public class PointsOrderTest extends BTestBase {
         until(() -> !shows("待支付"));
         open(JiFenRecordActivity.class, new Intent().putExtra("store_id", "1"));
         until(() -> shows("600"));
-        System.out.println("TEXTS " + texts());
     }
 }
