@@ -19,6 +19,14 @@ import static org.junit.Assert.assertTrue;
 
 public class PointsCartTest extends BTestBase {
 
+    private static Object get(java.lang.reflect.Field f, Object o) {
+        try {
+            return f.get(o);
+        } catch (IllegalAccessException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
     private JiFenShopCarActivity openCart() throws Exception {
         return openCart("出风口香薰夹");
     }
@@ -89,7 +97,7 @@ public class PointsCartTest extends BTestBase {
         assertTrue(texts().toString(), shows("待发货"));
     }
 
-    /** B07, B12, B13: exchanging one item beyond the user's points leads to buying points for that store. */
+    /** B07, B12, B13: exchanging one item beyond the user's points leads to buying points for that store; once paid, the exchange goes through. */
     @Test
     public void exchangeWithTooFewPointsLeadsToBuyingPoints() throws Exception {
         loggedIn();
@@ -103,7 +111,31 @@ public class PointsCartTest extends BTestBase {
         assertEquals("1400", text(R.id.tv_total_jifen));
         tap(view(R.id.tv_submit));
         until(() -> shows("去购买积分"));
+        JiFenShouHuoAdressActivity exchange = (JiFenShouHuoAdressActivity) host.top();
         tap("去购买积分");
         until(() -> host.top() instanceof JiFenBuyActivity && text(R.id.tv_danjia).contains("10积分"));
+        // buy 30 shares (300 points) through WeChat (its SDK is set up at start for a user who agreed before);
+        // the outside channel reports it paid
+        ((com.belrivel.zhengxing.application.GlobalLication) app()).initOtherSDK();
+        type(R.id.jifen_number, "30");
+        assertEquals("获得积分：300", text(R.id.tv_jifen));
+        tap(view(R.id.tv_submit));
+        until(() -> shows("请选择支付方式"));
+        tap("请选择支付方式");
+        until(() -> host.top() instanceof com.belrivel.zhengxing.ui.activity.PayWayChooseActivity && shows("微信"));
+        tap("微信");
+        until(() -> host.top() instanceof JiFenBuyActivity);
+        tap(view(R.id.tv_pay));
+        java.lang.reflect.Field no = JiFenBuyActivity.class.getDeclaredField("outTradeNo");
+        no.setAccessible(true);
+        JiFenBuyActivity buy = (JiFenBuyActivity) host.top();
+        until(() -> !"".equals(get(no, buy)));
+        assertTrue(server.StubServer.markPaid((String) get(no, buy)));
+        buy.finish();
+        host.run(300);
+        // 1200 + 300 points now cover the 1400 of the item: the exchange goes through and owes postage
+        assertTrue(host.top() == exchange);
+        tap(view(R.id.tv_submit));
+        until(() -> shows("￥10.0"));
     }
 }
