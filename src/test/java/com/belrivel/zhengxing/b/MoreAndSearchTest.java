@@ -36,6 +36,43 @@ public class MoreAndSearchTest extends BTestBase {
         until(() -> host.top() instanceof SingPageActivity);
     }
 
+    /** B40 rules: the forum entry is hidden unless news are shown; 一点利 opens the red packet; a guest is sent to log in. */
+    @Test
+    public void moreEntryRules() throws Exception {
+        open(MoreActivity.class, null);
+        until(() -> shows("一点利"));
+        assertFalse(shows("汽车论坛"));
+        tap("一点利");
+        until(() -> host.top() instanceof com.belrivel.zhengxing.ui.activity.LoginActivity);
+        host.top().finish();
+        host.top().finish();
+        host.run(200);
+        loggedIn();
+        com.belrivel.zhengxing.utils.SPUtils.putBoolean(app(), "is_news_show", true);
+        open(MoreActivity.class, null);
+        until(() -> shows("汽车论坛"));
+        tap("一点利");
+        until(() -> host.top() instanceof com.belrivel.zhengxing.ui.activity.yi_dian_li_red_packet.YDLRedPacketActivity);
+    }
+
+    /** B39: the scanner opens; a code it can't read is reported, a link it reads is opened. */
+    @Test
+    public void scanACode() throws Exception {
+        loggedIn();
+        SearchResultsActivity search = open(SearchResultsActivity.class, null);
+        tap("扫一扫");
+        until(() -> host.top() instanceof com.belrivel.zhengxing.ui.activity.qrcode.CustomCaptureActivity);
+        host.top().finish();
+        host.run(200);
+        org.robolectric.Shadows.shadowOf(search).callOnActivityResult(111, android.app.Activity.RESULT_OK, new Intent().putExtra("result_type", 2));
+        assertEquals("解析二维码失败:", toast());
+        org.robolectric.Shadows.shadowOf(search).callOnActivityResult(111, android.app.Activity.RESULT_OK,
+                new Intent().putExtra("result_type", 1).putExtra("result_data", "http://example.com/a"));
+        Intent view = org.robolectric.Shadows.shadowOf(search).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, view.getAction());
+        assertEquals("http://example.com/a", view.getDataString());
+    }
+
     /** B38, B43: store/service search and the points-goods search. */
     @Test
     public void searches() throws Exception {
@@ -49,7 +86,7 @@ public class MoreAndSearchTest extends BTestBase {
         assertFalse(shows("玻璃水2L装"));
     }
 
-    /** B17, B15/B16, B36: top-up points count and its lower limit; empty goods cart; a purchase result. */
+    /** B17, B15/B16, B36, B37: top-up points count and its lower limit; empty goods cart; a purchase result. */
     @Test
     public void makeUpOrderCartAndPurchaseResult() throws Exception {
         loggedIn();
@@ -67,5 +104,9 @@ public class MoreAndSearchTest extends BTestBase {
 
         open(BuySuccessActivity.class, new Intent().putExtra("order_id", "202405250002"));
         until(() -> shows("小保养套餐"));
+        assertTrue(shows("车保姆购买成功，请至我的车保姆查看"));
+        // B37: a car-nanny purchase (type 2) goes to the car nanny
+        tap("去券");
+        until(() -> host.top() instanceof com.belrivel.zhengxing.ui.activity.car_nanny.CarNanny1Activity);
     }
 }

@@ -40,6 +40,15 @@ public class PointsOrderTest extends BTestBase {
         until(() -> shows("已完成"));
     }
 
+    /** B28: tracking a regular order. */
+    @Test
+    public void trackRegularOrder() throws Exception {
+        loggedIn();
+        open(LogisticsActivity.class, new Intent().putExtra("id", "1"));
+        until(() -> shows("物流单号：SF1402345678901"));
+        assertTrue(shows("物流公司：顺丰速运"));
+    }
+
     /** B23, B26: the order's details, and confirming receipt there. */
     @Test
     public void orderDetailsAndConfirmReceipt() throws Exception {
@@ -55,7 +64,7 @@ public class PointsOrderTest extends BTestBase {
     }
 
     /**
-     * B10, B11, B35, B20, B14: a courier order owes postage; the pay-way list offers the channels; Alipay is not
+     * B10, B11, B35, B21, B20, B14: a courier order owes postage; the pay-way list offers the channels; Alipay is not
      * installed here; the unpaid order is listed and, cancelled, gives its points back.
      */
     @Test
@@ -78,6 +87,10 @@ public class PointsOrderTest extends BTestBase {
         openOrders();
         assertTrue(texts().toString(), shows("待支付"));
         assertTrue(shows("(10.00元邮费)"));
+        // B21: the row's pay button asks for the postage
+        tap("付款");
+        until(() -> shows("￥10.0"));
+        tap(view(R.id.iv_close));
         tap("取消订单");
         until(() -> !shows("待支付"));
         open(JiFenRecordActivity.class, new Intent().putExtra("store_id", "1"));
