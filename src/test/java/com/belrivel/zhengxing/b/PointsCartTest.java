@@ -13,6 +13,8 @@ import com.belrivel.zhengxing.ui.activity.MyPointsOrderActivity;
 
 import org.junit.Test;
 
+import host.AppHost;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -95,6 +97,26 @@ public class PointsCartTest extends BTestBase {
         until(() -> host.top() instanceof MyPointsOrderActivity && shows("玻璃水2L装"));
         assertEquals("兑换成功", toast());
         assertTrue(texts().toString(), shows("待发货"));
+    }
+
+    /** B07, B12: exchanging two of one item at the store; the order is listed. */
+    @Test
+    public void exchangeOneItemForPickup() throws Exception {
+        loggedIn();
+        open(JifenDetailActivity.class, new Intent().putExtra("g_id", "2"));
+        until(() -> shows("玻璃水2L装"));
+        tap(view(R.id.tv_duihuan));
+        tap("两瓶装");
+        until(() -> "150积分".equals(text(R.id.prce)));
+        tap("支付");
+        until(() -> host.top() instanceof JiFenShouHuoAdressActivity && "150".equals(text(R.id.tv_total_jifen)));
+        tap(AppHost.find(view(R.id.nv), "+"));
+        assertEquals("300.0", text(R.id.tv_total_jifen));
+        tap(view(R.id.tv_submit));
+        until(() -> host.top() instanceof MyPointsOrderActivity && shows("玻璃水2L装"));
+        assertEquals("兑换成功", toast());
+        assertTrue(shows("x2"));
+        assertTrue(shows("待发货"));
     }
 
     /** B07, B12, B13: exchanging one item beyond the user's points leads to buying points for that store; once paid, the exchange goes through. */

@@ -26,6 +26,21 @@ public class PointsMallTest extends BTestBase {
         until(() -> host.top() instanceof JifenDetailActivity && shows("门店自提·快递"));
     }
 
+    /** B03, B04: a guest sees the goods of a category; the cart asks to log in first; a user reaches the exchange record. */
+    @Test
+    public void categoryListForGuestAndUser() throws Exception {
+        open(JiFenShopListActivity.class, new Intent().putExtra("store_id", "1").putExtra("type_id", "3"));
+        until(() -> shows("玻璃水2L装") && shows("洗车海绵套装"));
+        assertTrue(shows("全部"));
+        tap("积分购物车");
+        until(() -> host.top() instanceof com.belrivel.zhengxing.ui.activity.LoginActivity);
+        host.top().finish();
+        host.run(200);
+        loggedIn();
+        tap("兑换记录");
+        until(() -> host.top() instanceof com.belrivel.zhengxing.ui.activity.DuiHuanRecordActivity);
+    }
+
     /** B02: the store picker's answer reloads the mall for that store. */
     @Test
     public void switchStore() throws Exception {

@@ -40,6 +40,27 @@ public class PointsOrderTest extends BTestBase {
         until(() -> shows("已完成"));
     }
 
+    /** B12, B23, B25, B24: a courier exchange owes postage; its details ask for it; cancelled there, the screen closes. */
+    @Test
+    public void unpaidOrderDetailsAndCancel() throws Exception {
+        loggedIn();
+        open(com.belrivel.zhengxing.ui.activity.JiFenShouHuoAdressActivity.class,
+                new Intent().putExtra("g_id", "3").putExtra("store_id", "1").putExtra("gui_ge_id", "5"));
+        until(() -> shows("洗车海绵套装") && shows("张明"));
+        tap(view(R.id.tv_submit));
+        until(() -> shows("￥10.0"));
+        tap(view(R.id.iv_close));
+        openOrders();
+        tap("洗车海绵套装");
+        until(() -> host.top() instanceof MyPointsOrderInfoActivity && shows("待支付"));
+        tap("付款");
+        until(() -> shows("￥10.0"));
+        tap(view(R.id.iv_close));
+        MyPointsOrderInfoActivity info = (MyPointsOrderInfoActivity) host.top();
+        tap("取消订单");
+        until(info::isFinishing);
+    }
+
     /** B28: tracking a regular order. */
     @Test
     public void trackRegularOrder() throws Exception {
