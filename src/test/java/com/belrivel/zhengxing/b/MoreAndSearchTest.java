@@ -79,16 +79,53 @@ public class MoreAndSearchTest extends BTestBase {
         loggedIn();
         open(SearchResultsActivity.class, null);
         until(() -> shows("正星汽车服务中心(道里店)") && shows("高清行车记录仪"));
-        open(JiFenGoodsSearchActivity.class, null);
+        JiFenGoodsSearchActivity goods = open(JiFenGoodsSearchActivity.class, null);
+        tap(view(R.id.tv_search));
+        assertEquals("请输入搜索内容", toast());
         type(R.id.search, "香薰");
         tap(view(R.id.tv_search));
         until(() -> shows("车载香薰摆件") && shows("出风口香薰夹"));
         assertFalse(shows("玻璃水2L装"));
+        tap("车载香薰摆件");
+        until(() -> host.top() instanceof com.belrivel.zhengxing.ui.activity.JifenDetailActivity && shows("门店自提·快递"));
+        host.top().finish();
+        goods.finish();
+        host.run(200);
+        // the keyword is kept as history on the next visit, and a tap searches it again
+        open(JiFenGoodsSearchActivity.class, null);
+        tap("香薰");
+        until(() -> shows("出风口香薰夹"));
+        type(R.id.search, "不存在的商品");
+        tap(view(R.id.tv_search));
+        until(() -> "没有找到相关商品".equals(toast()));
     }
 
-    /** B17, B15/B16, B36, B37: top-up points count and its lower limit; empty goods cart; a purchase result. */
+    /** B15, B16: the goods cart: one shop's goods are totalled, + and delete reach the backend, checkout opens the order screen. */
     @Test
-    public void makeUpOrderCartAndPurchaseResult() throws Exception {
+    public void goodsCart() throws Exception {
+        loggedIn();
+        open(XzsShoppingCartActivity.class, null);
+        until(() -> shows("镀晶养护套装") && shows("小保养套餐"));
+        tap("提交");
+        assertEquals("至少选择一件商品", toast());
+        tap(inRow("镀晶养护套装", R.id.real2));
+        assertEquals("148.0元", text(R.id.all_price));
+        tap(inRow("镀晶养护套装", R.id.add));
+        until(() -> "296.0元".equals(text(R.id.all_price)));
+        tap(inRow("小保养套餐", R.id.delete));
+        tap("确定");
+        until(() -> !shows("小保养套餐"));
+        assertEquals("删除成功", toast());
+        tap("提交");
+        Intent sure = host.top() instanceof com.belrivel.zhengxing.ui.activity.car_service.CarServiceSureActivity
+                ? host.top().getIntent() : org.robolectric.Shadows.shadowOf(host.top()).getNextStartedActivity();
+        assertEquals("1", sure.getStringExtra("cart_id"));
+        assertEquals(1, sure.getIntExtra("page_type", 0));
+    }
+
+    /** B17, B36, B37: top-up points count and its lower limit; a purchase result and where it leads. */
+    @Test
+    public void makeUpOrderAndPurchaseResult() throws Exception {
         loggedIn();
         open(MakeUpOrderActivity.class, new Intent().putExtra("store_id", "1").putExtra("number", -1));
         until(() -> text(R.id.jf_number).startsWith("10"));
@@ -97,10 +134,6 @@ public class MoreAndSearchTest extends BTestBase {
         assertEquals("至少购买1积分", toast());
         tap(view(R.id.add));
         assertEquals("2", text(R.id.number));
-
-        open(XzsShoppingCartActivity.class, null);
-        tap("提交");
-        assertEquals("至少选择一件商品", toast());
 
         open(BuySuccessActivity.class, new Intent().putExtra("order_id", "202405250002"));
         until(() -> shows("小保养套餐"));
