@@ -61,6 +61,33 @@ public class PointsOrderTest extends BTestBase {
         until(info::isFinishing);
     }
 
+    /**
+     * B11, B25: the postage left to a helper (店小二帮付) is reported as sent and the list opens, still unpaid; once the
+     * outside channel reports the postage paid, the order details show it waiting for shipment.
+     */
+    @Test
+    public void postagePaidByHelper() throws Exception {
+        loggedIn();
+        open(com.belrivel.zhengxing.ui.activity.JiFenShouHuoAdressActivity.class,
+                new Intent().putExtra("g_id", "3").putExtra("store_id", "1").putExtra("gui_ge_id", "5"));
+        until(() -> shows("洗车海绵套装") && shows("张明"));
+        tap(view(R.id.tv_submit));
+        until(() -> shows("请选择支付方式"));
+        tap("请选择支付方式");
+        until(() -> host.top() instanceof PayWayChooseActivity && shows("店小二帮付"));
+        tap("店小二帮付");
+        until(() -> !(host.top() instanceof PayWayChooseActivity));
+        tap(view(R.id.tv_pay));
+        until(() -> host.top() instanceof MyPointsOrderActivity && shows("洗车海绵套装"));
+        assertEquals("支付成功", toast());
+        assertTrue(shows("待支付"));
+        // the postage order is the fourth order of the seeded backend
+        assertTrue(server.StubServer.markPaid("4"));
+        tap("洗车海绵套装");
+        until(() -> host.top() instanceof MyPointsOrderInfoActivity && shows("快递配送"));
+        assertTrue(shows("待发货"));
+    }
+
     /** B28: tracking a regular order. */
     @Test
     public void trackRegularOrder() throws Exception {
