@@ -114,7 +114,7 @@ final class RoutesB {
                 goods.add(o("gid", num(g, "g_id"), "price", str(specById(g, str(c, "guige_id")), "price"), "picurl", str(g, "picurl"),
                         "title", str(g, "title"), "goodsnum", num(c, "sum")));
             }
-            return ok(o("store", storeCard(s), "address", addressEntity(u, ""), "is_freight", freight, "goods_list", goods),
+            return ok(o("store", storeCard(s), "address", offeredAddress(u), "is_freight", freight, "goods_list", goods),
                     "distribution", distribution(freight));
         });
         on("member/postage_money", r -> ok(dbl(store(r.need("store_id", "请选择门店")), "postage")));
@@ -136,7 +136,7 @@ final class RoutesB {
             JsonObject spec = specById(g, r.need("guige_id", "请选择产品规格"));
             JsonObject s = find("stores", "id", str(g, "store_id"));
             return ok(with(pick(g, "g_id,title,picurl,price,stock,store_id,is_freight"),
-                    "guige", pick(spec, "guige_id,title,stock,price"), "store", storeCard(s), "address", addressEntity(u, ""),
+                    "guige", pick(spec, "guige_id,title,stock,price"), "store", storeCard(s), "address", offeredAddress(u),
                     "distribution", distribution(num(g, "is_freight"))));
         });
         on("integral_order_sub", r -> {
@@ -351,6 +351,12 @@ final class RoutesB {
         List<JsonObject> l = where("addresses", a -> str(a, "user_id").equals(str(u, "id")));
         l.sort(Comparator.comparingInt(a -> -num(a, "moren")));
         return l.isEmpty() ? null : l.get(0);
+    }
+
+    /** The default address offered at checkout; none (null) when the user has no address. */
+    static JsonObject offeredAddress(JsonObject u) {
+        JsonObject a = addressEntity(u, "");
+        return a.has("add_id") ? a : null;
     }
 
     static JsonObject addressEntity(JsonObject u, String addId) {

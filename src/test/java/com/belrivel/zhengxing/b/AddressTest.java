@@ -53,6 +53,25 @@ public class AddressTest extends BTestBase {
         assertFalse(shows("张明"));
     }
 
+    /** B10 rule: with no address left, courier delivery asks for one before submitting. */
+    @Test
+    public void checkoutWithoutAddress() throws Exception {
+        loggedIn();
+        open(ChooseShippingAddressActivity.class, new Intent().putExtra("pageType", 1));
+        until(() -> shows("张明"));
+        tap(inRow("张明", R.id.bt_delect));
+        tap("确定");
+        until(() -> "删除成功".equals(toast()));
+        open(JiFenShopCarActivity.class, null);
+        until(() -> shows("车载香薰摆件"));
+        tap(inRow("车载香薰摆件", R.id.real2));
+        tap(view(R.id.submit));
+        until(() -> host.top() instanceof JiFenOrderSureActivity && "600".equals(text(R.id.tv_jifen)));
+        tap(view(R.id.tv_submit));
+        assertEquals("请添加您的收货地址", toast());
+        assertTrue(host.top() instanceof JiFenOrderSureActivity);
+    }
+
     /** B33 rule: the first empty field of the form is named in a toast and nothing is saved. */
     @Test
     public void addressWithAnEmptyField() throws Exception {
