@@ -36,7 +36,7 @@ public class MoreAndSearchTest extends BTestBase {
         until(() -> host.top() instanceof SingPageActivity);
     }
 
-    /** B40 rules: the forum entry is hidden unless news are shown; 一点利 opens the red packet; a guest is sent to log in. */
+    /** B40 rules: the forum entry is hidden unless news are shown and then returns to the home screen; 一点利 opens the red packet; a guest is sent to log in. */
     @Test
     public void moreEntryRules() throws Exception {
         open(MoreActivity.class, null);
@@ -49,10 +49,17 @@ public class MoreAndSearchTest extends BTestBase {
         host.run(200);
         loggedIn();
         com.belrivel.zhengxing.utils.SPUtils.putBoolean(app(), "is_news_show", true);
-        open(MoreActivity.class, null);
+        MoreActivity more = open(MoreActivity.class, null);
         until(() -> shows("汽车论坛"));
         tap("一点利");
         until(() -> host.top() instanceof com.belrivel.zhengxing.ui.activity.yi_dian_li_red_packet.YDLRedPacketActivity);
+        host.top().finish();
+        host.run(200);
+        // the forum entry hands "show the second tab" back to the home screen
+        tap("汽车论坛");
+        assertTrue(more.isFinishing());
+        assertEquals(99, org.robolectric.Shadows.shadowOf(more).getResultCode());
+        assertTrue(org.robolectric.Shadows.shadowOf(more).getResultIntent().getBooleanExtra("showTwo", false));
     }
 
     /** B39: the scanner opens; a code it can't read is reported, a link it reads is opened. */

@@ -25,6 +25,18 @@ public class PointsOrderTest extends BTestBase {
         return a;
     }
 
+    /** B18, B19: from the app's start, "我的" → 积分订单 lists the user's points orders. */
+    @Test
+    public void ordersFromTheAppStart() throws Exception {
+        loggedIn();
+        startMain();
+        tap("我的");
+        until(() -> shows("积分订单"));
+        tap("积分订单");
+        until(() -> host.top() instanceof MyPointsOrderActivity && shows("车载香薰摆件"));
+        assertTrue(shows("待收货"));
+    }
+
     /** B18, B19, B27, B22: the list shows the shipped order; its tracking opens; confirming receipt completes it. */
     @Test
     public void trackAndConfirmReceiptInList() throws Exception {
