@@ -598,6 +598,8 @@ public class CarServiceSureActivity extends BaseActivity {
             public void onNext(@NonNull DefaAddressBean data) {
                 if (OK_CODE.equals(data.code)) {
                     adderssData = data.data;
+                    // the delivery choice may have been set before this reply came
+                    orderSureDataBean.address_data = adderssData;
                     if (adderssData == null) {
                         noAddress.setVisibility(View.VISIBLE);
                         addressReal.setVisibility(View.GONE);

@@ -1,0 +1,90 @@
+package com.belrivel.zhengxing.c;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+
+import com.belrivel.zhengxing.AppTestBase;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
+import org.junit.Before;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowActivity;
+
+import butterknife.internal.DebouncingOnClickListener;
+
+import java.io.ByteArrayOutputStream;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.lang.reflect.Field;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.net.URLEncoder;
+import java.nio.charset.StandardCharsets;
+
+import host.AppHost;
+
+import static org.junit.Assert.assertTrue;
+
+/** Area C tests: reads the backend stand-in's state the way a later screen would, by a form post. */
+@Config(shadows = ShadowStartIfNeeded.class, qualifiers = "w360dp-h1600dp")
+public abstract class CTestBase extends AppTestBase {
+
+    /**
+     * ButterKnife's click debouncing re-enables clicks by a message on the main looper; a test that ends right after a
+     * click drops that message with the looper, and every later ButterKnife click in the JVM would be ignored.
+     */
+    @Before
+    public void clicksEnabled() throws Exception {
+        Field enabled = DebouncingOnClickListener.class.getDeclaredField("enabled");
+        enabled.setAccessible(true);
+        enabled.setBoolean(null, true);
+    }
+
+    /** Hands the result the finished screen set back to the screen that started it for one (the host does not). */
+    protected void result(Activity caller, Activity child) throws Exception {
+        ShadowActivity c = Shadows.shadowOf(child);
+        Shadows.shadowOf(caller).receiveResult(child.getIntent(), c.getResultCode(), c.getResultIntent());
+        host.run(500);
+    }
+
+    /**
+     * Taps a text inside the given view (a screen whose dialog of the screen below may still be showing, or one list):
+     * the view with the given id in the nearest row around it, or with id 0 the nearest clickable one.
+     */
+    protected void tapIn(View root, String text, int id) throws Exception {
+        View v = AppHost.find(root, text);
+        assertTrue("not shown: " + text, v != null);
+        while ((id == 0 ? !v.isClickable() : v.findViewById(id) == null) && v.getParent() instanceof View) v = (View) v.getParent();
+        (id == 0 ? v : v.findViewById(id)).performClick();
+        host.run(1000);
+    }
+
+    /** Follows a start from the application context (SurePayDialog opens the pay-way list so). */
+    protected void followAppStart() throws Exception {
+        Intent next = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        if (next != null) host.start(next);
+        host.run(500);
+    }
+
+    protected JsonObject call(String path, String... kv) throws Exception {
+        StringBuilder body = new StringBuilder();
+        for (int i = 0; i < kv.length; i += 2) {
+            body.append(i == 0 ? "" : "&").append(kv[i]).append('=').append(URLEncoder.encode(kv[i + 1], "UTF-8"));
+        }
+        HttpURLConnection c = (HttpURLConnection) new URL(System.getProperty("zhengxing.server") + path).openConnection();
+        c.setDoOutput(true);
+        c.setRequestProperty("Content-Type", "application/x-www-form-urlencoded");
+        try (OutputStream out = c.getOutputStream()) {
+            out.write(body.toString().getBytes(StandardCharsets.UTF_8));
+        }
+        ByteArrayOutputStream b = new ByteArrayOutputStream();
+        try (InputStream in = c.getInputStream()) {
+            in.transferTo(b);
+        }
+        return JsonParser.parseString(b.toString("UTF-8")).getAsJsonObject();
+    }
+}

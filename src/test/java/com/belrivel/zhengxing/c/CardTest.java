@@ -1,0 +1,132 @@
+package com.belrivel.zhengxing.c;
+
+import android.content.Intent;
+
+import com.belrivel.zhengxing.R;
+import com.belrivel.zhengxing.application.Contacts;
+import com.belrivel.zhengxing.application.GlobalLication;
+import com.belrivel.zhengxing.mvc.model.StoreIdsModel;
+import com.belrivel.zhengxing.ui.activity.GrowthValueRecordActivity;
+import com.belrivel.zhengxing.ui.activity.MemberBenefitsActivity;
+import com.belrivel.zhengxing.ui.activity.MemberBenefitsActivity2;
+import com.belrivel.zhengxing.ui.activity.MemberSipCardGrowingValueActivity;
+import com.belrivel.zhengxing.ui.activity.MyMembershipCardActivity;
+import com.belrivel.zhengxing.ui.activity.PayWayChooseActivity;
+import com.belrivel.zhengxing.ui.activity.main_shop_car.HuiYuanCardActivity;
+import com.belrivel.zhengxing.utils.SpKey;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+
+import org.junit.Test;
+
+import server.StubServer;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+public class CardTest extends CTestBase {
+
+    /** Taps pay in the shown SurePayDialog after choosing the channel named by its label. */
+    private void payWith(String channel) throws Exception {
+        host.screen().findViewById(R.id.tv_chose_fangshi).performClick();
+        followAppStart();
+        until(() -> host.top() instanceof PayWayChooseActivity);
+        tapIn(host.top().getWindow().getDecorView(), channel, 0);
+        until(() -> !(host.top() instanceof PayWayChooseActivity));
+        tap(host.screen().findViewById(R.id.tv_pay));
+    }
+
+    private JsonArray unpaidOrders() throws Exception {
+        return call("my/my_orders", "user_id", USER_ID, "status", "1").getAsJsonArray("data");
+    }
+
+    /** C12, C13: buying the card of a store where I have none; the outside channels never mark it paid. */
+    @Test
+    public void cardOrderIsOfferedForPayment() throws Exception {
+        loggedIn();
+        // a user who agreed before gets the WeChat API at the app's start
+        ((GlobalLication) app()).initOtherSDK();
+        Contacts.selectpayway = "";
+        HuiYuanCardActivity a = open(HuiYuanCardActivity.class, new Intent().putExtra(SpKey.STORE_ID, "3"));
+        until(() -> shows("正星汽车养护(香坊店)"));
+        a.payImmediately(null);
+        host.run(300);
+        tap("同意");
+        // no channel chosen: the dialog stays and nothing is ordered
+        tap(host.screen().findViewById(R.id.tv_pay));
+        assertTrue(shows("请选择支付方式"));
+        assertEquals(0, unpaidOrders().size());
+
+        payWith("微信");
+        until(() -> {
+            try {
+                return unpaidOrders().size() == 1;
+            } catch (Exception e) {
+                return false;
+            }
+        });
+        JsonObject order = unpaidOrders().get(0).getAsJsonObject();
+        assertEquals("500.00", order.get("total_money").getAsString());
+        // WeChat is not installed here: nothing reports the order paid
+        host.run(500);
+        assertEquals(HuiYuanCardActivity.class, host.top().getClass());
+
+        a.payImmediately(null);
+        host.run(300);
+        tap("同意");
+        payWith("支付宝");
+        until(() -> "请先去下载安装支付宝!".equals(toast()));
+
+        // when the outside channel reports it paid, the card exists at that store
+        JsonObject detail = call("my/orderdetails", "user_id", USER_ID, "id", order.get("id").getAsString()).getAsJsonObject("data");
+        assertTrue(StubServer.markPaid(detail.get("order_id").getAsString()));
+        open(MyMembershipCardActivity.class, new Intent().putExtra("card_data", new StoreIdsModel("3", USER_ID)));
+        until(() -> shows("正星汽车养护(香坊店)"));
+    }
+
+    /** C23, C24, C25: my card at a store, one benefit and the usage notes. */
+    @Test
+    public void myCardBenefitsAndNotes() throws Exception {
+        loggedIn();
+        MyMembershipCardActivity a = open(MyMembershipCardActivity.class, new Intent().putExtra("card_data", new StoreIdsModel("1", USER_ID)));
+        until(() -> shows("ID: NG20240001"));
+        assertTrue(texts().toString(), shows("距下一级会员还需成长值1320"));
+        assertTrue(shows("680"));
+        until(() -> shows("免费洗车"));
+        tapIn(a.findViewById(R.id.member_rec), "免费洗车", 0);
+        until(() -> host.top() instanceof MemberBenefitsActivity);
+        host.top().finish();
+        host.run(300);
+        a.toShuoMing(null);
+        host.run(1000);
+        until(() -> host.top() instanceof MemberBenefitsActivity2);
+    }
+
+    /** C23 → C12: the upgrade offers the next level only. */
+    @Test
+    public void upgradeOffersNextLevel() throws Exception {
+        loggedIn();
+        MyMembershipCardActivity a = open(MyMembershipCardActivity.class, new Intent().putExtra("card_data", new StoreIdsModel("1", USER_ID)));
+        until(() -> shows("ID: NG20240001"));
+        a.toShengJi(null);
+        host.run(1000);
+        until(() -> host.top() instanceof HuiYuanCardActivity);
+        until(() -> texts().toString().contains("金卡会员"));
+        assertTrue(!texts().toString().contains("银卡会员"));
+    }
+
+    /** C26, C27, C48: growth value, the daily sign-in row and the growth record. */
+    @Test
+    public void growthSignInAndRecord() throws Exception {
+        loggedIn();
+        MemberSipCardGrowingValueActivity a = open(MemberSipCardGrowingValueActivity.class, new Intent().putExtra(SpKey.STORE_ID, "1"));
+        until(() -> shows("银卡会员"));
+        tap("签到");
+        until(() -> "签到成功".equals(toast()));
+        a.goRecord(null);
+        host.run(1000);
+        until(() -> host.top() instanceof GrowthValueRecordActivity);
+        until(() -> shows("每日签到"));
+        assertTrue(shows("+5"));
+    }
+}

@@ -1,0 +1,184 @@
+package com.belrivel.zhengxing.c;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.widget.EditText;
+
+import com.belrivel.zhengxing.R;
+import com.belrivel.zhengxing.application.Contacts;
+import com.belrivel.zhengxing.application.GlobalLication;
+import com.belrivel.zhengxing.bean.FuWuListData;
+import com.belrivel.zhengxing.ui.activity.MyOrderActivity;
+import com.belrivel.zhengxing.ui.activity.OrderEvaluateActivity;
+import com.belrivel.zhengxing.ui.activity.OrderInfoActivity;
+import com.belrivel.zhengxing.ui.activity.PayWayChooseActivity;
+import com.belrivel.zhengxing.ui.activity.car_nanny.CarNannyMyCarActivity;
+import com.belrivel.zhengxing.ui.activity.car_service.CarServiceSureActivity;
+import com.belrivel.zhengxing.ui.activity.car_service.CarServiceSurePayActivity;
+import com.belrivel.zhengxing.ui.activity.car_service.OrderSelectionCouponActivity;
+import com.belrivel.zhengxing.view.StarBar;
+import com.google.gson.JsonObject;
+
+import org.junit.Test;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+public class OrderTest extends CTestBase {
+
+    /** What CarNannyInfoActivity's "buy now" hands on for one spec of a service. */
+    private CarServiceSureActivity confirm(String id, String title, double price, double vip, String ggid, String store, int twoType, String classId)
+            throws Exception {
+        loggedIn();
+        ((GlobalLication) app()).initOtherSDK();
+        Contacts.selectpayway = "";
+        FuWuListData.DataDTO.DataDTOs d = new FuWuListData.DataDTO.DataDTOs();
+        d.id = id;
+        d.title = title;
+        d.price = price;
+        d.vipprice = vip;
+        d.ggid = ggid;
+        d.gg_name = "标准";
+        CarServiceSureActivity a = open(CarServiceSureActivity.class, new Intent().putExtra("data", d).putExtra("stock", 20)
+                .putExtra("store_id", store).putExtra("page_type", 2).putExtra("two_type", twoType).putExtra("service_id", classId));
+        until(() -> shows(title));
+        return a;
+    }
+
+    /** C15: no car chosen yet is refused; then the car is picked from my cars. */
+    private void chooseCar(CarServiceSureActivity a) throws Exception {
+        a.submit(null);
+        until(() -> "待选择车辆".equals(toast()));
+        tap(a.findViewById(R.id.car_choose));
+        until(() -> host.top() instanceof CarNannyMyCarActivity);
+        Activity cars = host.top();
+        until(() -> shows("黑A12345"));
+        tapIn(cars.getWindow().getDecorView(), "黑A12345", R.id.lin);
+        until(() -> host.top() == a);
+        result(a, cars);
+    }
+
+    private void submitAndPay(String channel) throws Exception {
+        until(() -> host.top() instanceof CarServiceSurePayActivity);
+        tap(host.top().findViewById(R.id.submit));
+        host.screen().findViewById(R.id.tv_chose_fangshi).performClick();
+        followAppStart();
+        until(() -> host.top() instanceof PayWayChooseActivity);
+        tapIn(host.top().getWindow().getDecorView(), channel, 0);
+        until(() -> !(host.top() instanceof PayWayChooseActivity));
+        tap(host.screen().findViewById(R.id.tv_pay));
+    }
+
+    private String balance(String store) throws Exception {
+        return call("store/buy_card", "user_id", USER_ID, "store_id", store).getAsJsonObject("data").getAsJsonObject("usercard").get("balance").getAsString();
+    }
+
+    /** C15, C16, C38: a service order paid from the member card at the store shows in my orders as paid. */
+    @Test
+    public void serviceOrderPaidFromCardShowsInMyOrders() throws Exception {
+        CarServiceSureActivity a = confirm("7", "爱心宝·儿童安全座椅检测", 99, 0, "11", "1", 3, "10");
+        chooseCar(a);
+        a.submit(null);
+        submitAndPay("会员卡支付");
+        until(() -> "支付成功".equals(toast()));
+        until(() -> host.top() instanceof MyOrderActivity);
+        until(() -> shows("爱心宝·儿童安全座椅检测"));
+        // 99 plus the store's postage of 10 for the default express delivery
+        assertEquals("211.00", balance("1"));
+    }
+
+    /** Rules of price and payment: the member price applies, a coupon lowers it, the card balance is per store. */
+    @Test
+    public void memberPriceCouponAndCardRules() throws Exception {
+        // C18: an unusable coupon (below its threshold, other service) is refused
+        CarServiceSureActivity a = confirm("4", "精致洗车", 40, 30, "6", "1", 2, "11");
+        tap(a.findViewById(R.id.choose_quan));
+        until(() -> host.top() instanceof OrderSelectionCouponActivity);
+        until(() -> shows("美容9折券"));
+        tap("不可用");
+        assertEquals("优惠券不可用", toast());
+        host.top().finish();
+        host.run(300);
+
+        // member price 148 instead of 168, then the 9折 coupon (133.2), plus postage 10
+        CarServiceSureActivity b = confirm("2", "镀晶养护套装", 168, 148, "3", "1", 1, "3");
+        tap(b.findViewById(R.id.choose_quan));
+        until(() -> host.top() instanceof OrderSelectionCouponActivity);
+        Activity coupons = host.top();
+        until(() -> shows("美容9折券"));
+        tap("可使用");
+        until(() -> host.top() == b);
+        result(b, coupons);
+        chooseCar(b);
+        b.submit(null);
+        submitAndPay("微信");
+        host.run(1000);
+        JsonObject order = call("my/my_orders", "user_id", USER_ID, "status", "1").getAsJsonArray("data").get(0).getAsJsonObject();
+        assertEquals("143.20", order.get("total_money").getAsString());
+        // WeChat is not installed: the order stays unpaid
+        assertEquals(1, order.get("status").getAsInt());
+
+        // four checks (396 + postage) are more than the card's 320: paying from the card is refused and nothing moves
+        CarServiceSureActivity c = confirm("7", "爱心宝·儿童安全座椅检测", 99, 0, "11", "1", 3, "10");
+        for (int i = 0; i < 3; i++) tap("+");
+        assertTrue(texts().contains("4"));
+        chooseCar(c);
+        c.submit(null);
+        submitAndPay("会员卡支付");
+        until(() -> "会员卡余额不足".equals(toast()));
+        assertEquals("320.00", balance("1"));
+    }
+
+    /** C45, C41: the shipped order's details, then confirming receipt finishes it. */
+    @Test
+    public void orderDetailsAndConfirmReceipt() throws Exception {
+        loggedIn();
+        open(OrderInfoActivity.class, new Intent().putExtra("order_id", "1"));
+        until(() -> shows("高清行车记录仪"));
+        tap("确认收货");
+        until(() -> "确认收货成功".equals(toast()));
+        assertEquals(3, call("my/orderdetails", "user_id", USER_ID, "id", "1").getAsJsonObject("data").get("status").getAsInt());
+    }
+
+    /** C46, C47: a finished order is reviewed from my orders (stars and text are required), then the review is shown. */
+    @Test
+    public void finishedOrderIsReviewed() throws Exception {
+        loggedIn();
+        open(MyOrderActivity.class, new Intent().putExtra("type", 4));
+        until(() -> shows("小保养套餐"));
+        tap("评价");
+        until(() -> host.top() instanceof OrderEvaluateActivity);
+        OrderEvaluateActivity a = (OrderEvaluateActivity) host.top();
+        until(() -> shows("正星汽车服务中心(南岗店)"));
+        tap("提交");
+        assertEquals("请对当前订单进行评分", toast());
+        StarBar stars = a.findViewById(R.id.starBar);
+        stars.setStarMark(4);
+        tap("提交");
+        assertEquals("请输入信息", toast());
+        ((EditText) a.findViewById(R.id.message)).setText("保养很细致");
+        tap("提交");
+        until(() -> a.isFinishing());
+        assertEquals("评价成功", toast());
+        assertEquals(5, call("my/orderdetails", "user_id", USER_ID, "id", "2").getAsJsonObject("data").get("status").getAsInt());
+
+        open(OrderEvaluateActivity.class, new Intent().putExtra("type", 2).putExtra("order_id", "2"));
+        until(() -> shows("保养很细致"));
+    }
+
+    /** C38, C40, C42: my orders by tab; an unpaid order is cancelled, then deleted. */
+    @Test
+    public void cancelAndDeleteFromMyOrders() throws Exception {
+        loggedIn();
+        call("member/wx_pay_goods", "user_id", USER_ID, "goods_id", "4", "goodsattr", "6", "num", "1", "shipping_method", "2", "store_id", "1");
+        open(MyOrderActivity.class, new Intent().putExtra("type", 1));
+        until(() -> shows("精致洗车"));
+        tap("取消订单");
+        tap("确定");
+        until(() -> "取消成功".equals(toast()));
+        tap("删除订单");
+        tap("确定");
+        until(() -> "订单已删除".equals(toast()));
+        assertTrue(call("my/my_orders", "user_id", USER_ID, "status", "0").getAsJsonArray("data").isEmpty());
+    }
+}
