@@ -7,6 +7,13 @@ import com.belrivel.zhengxing.application.Contacts;
 import com.belrivel.zhengxing.application.GlobalLication;
 import com.belrivel.zhengxing.mvc.model.StoreIdsModel;
 import com.belrivel.zhengxing.ui.activity.GrowthValueRecordActivity;
+import com.belrivel.zhengxing.ui.activity.RechargeRecordActivity;
+import com.belrivel.zhengxing.ui.activity.XuFeiRecordActivity;
+import com.belrivel.zhengxing.ui.activity.YYLMActivityReasult;
+import com.belrivel.zhengxing.ui.activity.crossIndustry_alliance.CrossIndustryAllianceActivity;
+import com.belrivel.zhengxing.ui.activity.crossIndustry_alliance.CrossIndustryAllianceInfoActivity;
+import com.belrivel.zhengxing.ui.activity.main_shop_car.MainShopCarInfoActivity;
+import com.belrivel.zhengxing.utils.SPUtils;
 import com.belrivel.zhengxing.ui.activity.MemberBenefitsActivity;
 import com.belrivel.zhengxing.ui.activity.MemberBenefitsActivity2;
 import com.belrivel.zhengxing.ui.activity.MemberSipCardGrowingValueActivity;
@@ -128,5 +135,51 @@ public class CardTest extends CTestBase {
         until(() -> host.top() instanceof GrowthValueRecordActivity);
         until(() -> shows("每日签到"));
         assertTrue(shows("+5"));
+    }
+
+    /** C20: my cards at every store, with the benefits of the shown card; the store button opens that store. */
+    @Test
+    public void myCardsPagerOpensStore() throws Exception {
+        loggedIn();
+        open(com.belrivel.zhengxing.ui.activity.HuiYuanCardActivity.class, null);
+        until(() -> shows("正星汽车服务中心(南岗店)"));
+        until(() -> shows("免费洗车"));
+        tap(host.top().findViewById(R.id.rl_go_dianpu));
+        until(() -> host.top() instanceof MainShopCarInfoActivity);
+        assertEquals("1", SPUtils.getString(app(), SpKey.STORE_ID, ""));
+    }
+
+    /** C30, C31: renewal records (paid card and car-nanny orders) and wallet top-up records. */
+    @Test
+    public void renewalAndTopUpRecords() throws Exception {
+        loggedIn();
+        open(XuFeiRecordActivity.class, null);
+        until(() -> shows("车保姆包月服务"));
+        assertTrue(shows("￥300.00"));
+
+        JsonObject order = call("member/store_yue_recharge", "user_id", USER_ID, "money", "200");
+        open(RechargeRecordActivity.class, new Intent().putExtra("price", "500"));
+        assertTrue(!shows("管理员钱包充值"));
+        assertTrue(StubServer.markPaid(order.get("out_trade_no").getAsString()));
+        open(RechargeRecordActivity.class, new Intent().putExtra("price", "700"));
+        until(() -> shows("管理员钱包充值"));
+    }
+
+    /** C34, C36, C37: a store's alliance partners; a hot item and a category product open their details. */
+    @Test
+    public void allianceListAndDetails() throws Exception {
+        loggedIn();
+        CrossIndustryAllianceActivity a = open(CrossIndustryAllianceActivity.class, new Intent().putExtra("title", "异业联盟").putExtra(SpKey.STORE_ID, "1"));
+        until(() -> shows("餐饮美食"));
+        assertTrue(shows("万达影城观影9折"));
+        assertTrue(!shows("洗衣店满100减20"));
+        tapIn(a.findViewById(R.id.rec2), "老厨家锅包肉8折", 0);
+        until(() -> host.top() instanceof YYLMActivityReasult);
+        until(() -> shows("老厨家锅包肉8折"));
+        host.top().finish();
+        host.run(300);
+        tapIn(a.findViewById(R.id.rec1), "万达影城观影9折", 0);
+        until(() -> host.top() instanceof CrossIndustryAllianceInfoActivity);
+        until(() -> shows("万达影城观影9折"));
     }
 }

@@ -1,6 +1,7 @@
 package com.belrivel.zhengxing.c;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
 import android.widget.EditText;
 
@@ -8,7 +9,10 @@ import com.belrivel.zhengxing.R;
 import com.belrivel.zhengxing.application.Contacts;
 import com.belrivel.zhengxing.application.GlobalLication;
 import com.belrivel.zhengxing.bean.FuWuListData;
+import com.belrivel.zhengxing.ui.activity.FillInTheInvoiceInformationActivity;
 import com.belrivel.zhengxing.ui.activity.MyOrderActivity;
+import com.belrivel.zhengxing.ui.activity.PayPwdActivity;
+import com.belrivel.zhengxing.ui.activity.car_nanny.CarNannyInfoActivity;
 import com.belrivel.zhengxing.ui.activity.OrderEvaluateActivity;
 import com.belrivel.zhengxing.ui.activity.OrderInfoActivity;
 import com.belrivel.zhengxing.ui.activity.PayWayChooseActivity;
@@ -20,6 +24,9 @@ import com.belrivel.zhengxing.view.StarBar;
 import com.google.gson.JsonObject;
 
 import org.junit.Test;
+import org.robolectric.shadows.ShadowDialog;
+
+import server.StubServer;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -180,5 +187,62 @@ public class OrderTest extends CTestBase {
         tap("确定");
         until(() -> "订单已删除".equals(toast()));
         assertTrue(call("my/my_orders", "user_id", USER_ID, "status", "0").getAsJsonArray("data").isEmpty());
+    }
+
+    private String wallet() {
+        try {
+            return call("my/my_wallet", "user_id", USER_ID).getAsJsonObject("data").get("balance").getAsString();
+        } catch (Exception e) {
+            return "";
+        }
+    }
+
+    /** C43: an unpaid order paid from my orders with the admin wallet (pay password and SMS code): the wallet pays it. */
+    @Test
+    public void unpaidOrderPaidFromWallet() throws Exception {
+        loggedIn();
+        Contacts.selectpayway = "";
+        call("log_sms", "mobile", PHONE);
+        call("zfpasswordsave", "user_id", USER_ID, "mobile", PHONE, "password", "666888", "regpassword", "666888", "code", StubServer.sentCode(PHONE));
+        call("member/wx_pay_goods", "user_id", USER_ID, "goods_id", "4", "goodsattr", "6", "num", "1", "shipping_method", "2", "store_id", "1");
+        MyOrderActivity orders = open(MyOrderActivity.class, new Intent().putExtra("type", 1));
+        until(() -> shows("精致洗车"));
+        tap("付款");
+        Dialog pay = ShadowDialog.getLatestDialog();
+        pay.findViewById(R.id.tv_chose_fangshi).performClick();
+        followAppStart();
+        until(() -> host.top() instanceof PayWayChooseActivity);
+        tapIn(host.top().getWindow().getDecorView(), "管理员钱包", 0);
+        until(() -> host.top() == orders);
+        tap(pay.findViewById(R.id.tv_pay));
+        until(() -> host.top() instanceof PayPwdActivity);
+        PayPwdActivity pwd = (PayPwdActivity) host.top();
+        pwd.getCode(null);
+        host.run(500);
+        ((EditText) pwd.findViewById(R.id.verification_code_password)).setText(StubServer.sentCode(PHONE));
+        ((EditText) pwd.findViewById(R.id.password)).setText("666888");
+        pwd.submit(null);
+        host.run(300);
+        result(orders, pwd);
+        until(() -> "470.00".equals(wallet()));
+        assertTrue(call("my/my_orders", "user_id", USER_ID, "status", "1").getAsJsonArray("data").isEmpty());
+    }
+
+    /** C39, C44: a finished order offered for an invoice, and bought again (a service opens its page again). */
+    @Test
+    public void invoiceAndBuyAgain() throws Exception {
+        loggedIn();
+        open(MyOrderActivity.class, new Intent().putExtra("kai_piao", 1).putExtra("page_type", 0).putExtra("type", 3).putExtra("companyname", ""));
+        until(() -> shows("小保养套餐"));
+        assertTrue(!shows("高清行车记录仪"));
+        tap("申请开票");
+        until(() -> host.top() instanceof FillInTheInvoiceInformationActivity);
+        assertEquals("2", host.top().getIntent().getStringExtra("order_id"));
+
+        open(MyOrderActivity.class, new Intent().putExtra("type", 4));
+        until(() -> shows("再来一单"));
+        tap("再来一单");
+        until(() -> host.top() instanceof CarNannyInfoActivity);
+        assertEquals("3", host.top().getIntent().getStringExtra("id"));
     }
 }

@@ -5,6 +5,12 @@ import android.widget.CheckBox;
 import android.widget.TextView;
 
 import com.belrivel.zhengxing.R;
+import com.belrivel.zhengxing.bean.BrandBean;
+import com.belrivel.zhengxing.ui.activity.ChooseStoreActivity;
+import com.belrivel.zhengxing.ui.activity.car_nanny.CarNannyInfoActivity;
+import com.belrivel.zhengxing.ui.activity.ding_che_bao.CarBookingTreasureClassifyActivity;
+import com.belrivel.zhengxing.ui.activity.main_shop_car.HuiYuanCardActivity;
+import com.belrivel.zhengxing.ui.activity.zengzhibao.BusinessListActivity;
 import com.belrivel.zhengxing.ui.activity.EvaluateCarShopActivity;
 import com.belrivel.zhengxing.ui.activity.MyMembershipCardActivity;
 import com.belrivel.zhengxing.ui.activity.main_shop_car.MainShopCarAcitvity;
@@ -14,6 +20,7 @@ import com.belrivel.zhengxing.utils.SPUtils;
 import com.belrivel.zhengxing.utils.SpKey;
 
 import org.junit.Test;
+import org.robolectric.Shadows;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -90,5 +97,82 @@ public class StoreTest extends CTestBase {
         open(EvaluateCarShopActivity.class, null);
         until(() -> shows("服务很专业，等待时间短。"));
         assertTrue(shows("洗车很干净，就是周末人有点多。"));
+    }
+
+    /** C07: the store's services by category; a row opens the service with the page type of its class. */
+    @Test
+    public void servicesByCategoryOpenService() throws Exception {
+        storePage("1");
+        until(() -> shows("高清行车记录仪"));
+        tap("高清行车记录仪");
+        until(() -> host.top() instanceof CarNannyInfoActivity);
+        assertEquals(2, host.top().getIntent().getIntExtra("page_type", 0));
+        host.top().finish();
+        host.run(300);
+        tap("增值服务");
+        tap("车保姆");
+        until(() -> shows("车保姆包月服务"));
+        tap("车保姆包月服务");
+        until(() -> host.top() instanceof CarNannyInfoActivity);
+        assertEquals(1, host.top().getIntent().getIntExtra("page_type", 0));
+        assertEquals("5", host.top().getIntent().getStringExtra("id"));
+    }
+
+    /** C11: sharing the introduction needs WeChat; without it nothing is recorded. */
+    @Test
+    public void shareWithoutWeChatRecordsNothing() throws Exception {
+        loggedIn();
+        SPUtils.putString(app(), SpKey.STORE_ID, "1");
+        MainShopCarSynopsisActivity a = open(MainShopCarSynopsisActivity.class, null);
+        until(() -> shows("正星汽车服务中心(南岗店)"));
+        tap(a.findViewById(R.id.forward));
+        tap("微信好友");
+        assertEquals("请安装微信", toast());
+        assertEquals(36, call("store/store_introduction", "store_id", "1").getAsJsonObject("data").get("forward").getAsInt());
+    }
+
+    /** C01, C02, C03: brand from the A–Z list, a store selling it, a model of it; each comes back as brand_data. */
+    @Test
+    public void pickBrandStoreAndModel() throws Exception {
+        loggedIn();
+        ChooseStoreActivity brands = open(ChooseStoreActivity.class, new Intent().putExtra("page_type", 1));
+        until(() -> shows("丰田"));
+        tap("丰田");
+        assertTrue(brands.isFinishing());
+        assertEquals("丰田", ((BrandBean.DataDTO.WordData) Shadows.shadowOf(brands).getResultIntent().getSerializableExtra("brand_data")).getTitle());
+
+        ChooseStoreActivity stores = open(ChooseStoreActivity.class, new Intent().putExtra("page_type", 2).putExtra("brand_id", "2"));
+        until(() -> shows("正星汽车养护(香坊店)"));
+        assertFalse(shows("正星汽车服务中心(道里店)"));
+        tap("正星汽车养护(香坊店)");
+        assertEquals("3", ((BrandBean.DataDTO.WordData) Shadows.shadowOf(stores).getResultIntent().getSerializableExtra("brand_data")).getId());
+
+        ChooseStoreActivity models = open(ChooseStoreActivity.class, new Intent().putExtra("page_type", 3).putExtra("brand_id", "1"));
+        until(() -> shows("途观L"));
+        assertFalse(shows("卡罗拉"));
+        tap("途观L");
+        assertEquals(2, Shadows.shadowOf(models).getResultCode());
+    }
+
+    /** C49, C22: the business list by service type; applying for a card lists stores and opens one's cards. */
+    @Test
+    public void businessListByServiceType() throws Exception {
+        loggedIn();
+        open(BusinessListActivity.class, new Intent().putExtra("pageType", 2).putExtra("class_id", "8"));
+        until(() -> shows("正星汽车服务中心(道里店)"));
+        assertFalse(shows("正星汽车养护(香坊店)"));
+        tap("正星汽车服务中心(道里店)");
+        until(() -> host.top() instanceof CarBookingTreasureClassifyActivity);
+        assertEquals("2", host.top().getIntent().getStringExtra(SpKey.STORE_ID));
+
+        SPUtils.putString(app(), SpKey.USER_ID, "2");
+        open(com.belrivel.zhengxing.ui.activity.HuiYuanCardActivity.class, null);
+        until(() -> host.top().findViewById(R.id.ll_two).getVisibility() == android.view.View.VISIBLE);
+        tap(host.top().findViewById(R.id.tv_shen_qing));
+        until(() -> host.top() instanceof BusinessListActivity);
+        until(() -> shows("正星汽车养护(香坊店)"));
+        tap("正星汽车养护(香坊店)");
+        until(() -> host.top() instanceof HuiYuanCardActivity);
+        until(() -> texts().toString().contains("香坊会员卡"));
     }
 }
