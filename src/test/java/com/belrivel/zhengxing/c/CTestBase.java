@@ -5,8 +5,12 @@ import android.content.Intent;
 import android.view.View;
 
 import com.belrivel.zhengxing.AppTestBase;
+import com.belrivel.zhengxing.application.Contacts;
+import com.belrivel.zhengxing.application.GlobalLication;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
+
+import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 
 import org.junit.Before;
 import org.robolectric.RuntimeEnvironment;
@@ -42,6 +46,15 @@ public abstract class CTestBase extends AppTestBase {
         Field enabled = DebouncingOnClickListener.class.getDeclaredField("enabled");
         enabled.setAccessible(true);
         enabled.setBoolean(null, true);
+    }
+
+    /**
+     * The WeChat API the app makes at its start for a user who agreed before (GlobalLication.initOtherSDK, which
+     * also starts Bugly; Bugly's crash handler would end the test JVM, so only the WeChat part is made here).
+     */
+    protected void weChatApi() {
+        GlobalLication.wxapi = WXAPIFactory.createWXAPI(app(), Contacts.WX_APP_ID, true);
+        GlobalLication.wxapi.registerApp(Contacts.WX_APP_ID);
     }
 
     /** Hands the result the finished screen set back to the screen that started it for one (the host does not). */

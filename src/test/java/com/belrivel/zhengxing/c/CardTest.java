@@ -1,10 +1,10 @@
 package com.belrivel.zhengxing.c;
 
 import android.content.Intent;
+import android.view.View;
 
 import com.belrivel.zhengxing.R;
 import com.belrivel.zhengxing.application.Contacts;
-import com.belrivel.zhengxing.application.GlobalLication;
 import com.belrivel.zhengxing.mvc.model.StoreIdsModel;
 import com.belrivel.zhengxing.ui.activity.GrowthValueRecordActivity;
 import com.belrivel.zhengxing.ui.activity.RechargeRecordActivity;
@@ -51,8 +51,7 @@ public class CardTest extends CTestBase {
     @Test
     public void cardOrderIsOfferedForPayment() throws Exception {
         loggedIn();
-        // a user who agreed before gets the WeChat API at the app's start
-        ((GlobalLication) app()).initOtherSDK();
+        weChatApi();
         Contacts.selectpayway = "";
         HuiYuanCardActivity a = open(HuiYuanCardActivity.class, new Intent().putExtra(SpKey.STORE_ID, "3"));
         until(() -> shows("正星汽车养护(香坊店)"));
@@ -181,5 +180,18 @@ public class CardTest extends CTestBase {
         tapIn(a.findViewById(R.id.rec1), "万达影城观影9折", 0);
         until(() -> host.top() instanceof CrossIndustryAllianceInfoActivity);
         until(() -> shows("万达影城观影9折"));
+    }
+
+    /** C21: the buy button of the card screen, with no store picked yet (no card), ends in the server's refusal. */
+    @Test
+    public void buyFromCardScreenWithoutStoreIsRefused() throws Exception {
+        loggedIn();
+        SPUtils.putString(app(), SpKey.USER_ID, "2");
+        com.belrivel.zhengxing.ui.activity.HuiYuanCardActivity a = open(com.belrivel.zhengxing.ui.activity.HuiYuanCardActivity.class, null);
+        until(() -> a.findViewById(R.id.ll_two).getVisibility() == View.VISIBLE);
+        tap(a.findViewById(R.id.tv_li_ji_zhi_fu));
+        tap("同意");
+        until(() -> "请选择门店".equals(toast()));
+        assertEquals(0, call("my/my_orders", "user_id", "2").getAsJsonArray("data").size());
     }
 }

@@ -3,11 +3,11 @@ package com.belrivel.zhengxing.c;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.view.KeyEvent;
 import android.widget.EditText;
 
 import com.belrivel.zhengxing.R;
 import com.belrivel.zhengxing.application.Contacts;
-import com.belrivel.zhengxing.application.GlobalLication;
 import com.belrivel.zhengxing.bean.FuWuListData;
 import com.belrivel.zhengxing.ui.activity.FillInTheInvoiceInformationActivity;
 import com.belrivel.zhengxing.ui.activity.MyOrderActivity;
@@ -37,7 +37,7 @@ public class OrderTest extends CTestBase {
     private CarServiceSureActivity confirm(String id, String title, double price, double vip, String ggid, String store, int twoType, String classId)
             throws Exception {
         loggedIn();
-        ((GlobalLication) app()).initOtherSDK();
+        weChatApi();
         Contacts.selectpayway = "";
         FuWuListData.DataDTO.DataDTOs d = new FuWuListData.DataDTO.DataDTOs();
         d.id = id;
@@ -244,5 +244,17 @@ public class OrderTest extends CTestBase {
         tap("再来一单");
         until(() -> host.top() instanceof CarNannyInfoActivity);
         assertEquals("3", host.top().getIntent().getStringExtra("id"));
+    }
+
+    /** C38: a keyword typed in my orders and sent with Enter reloads the shown tab with matching orders only. */
+    @Test
+    public void searchMyOrders() throws Exception {
+        loggedIn();
+        MyOrderActivity a = open(MyOrderActivity.class, new Intent().putExtra("type", 0));
+        until(() -> shows("高清行车记录仪"));
+        EditText search = a.findViewById(R.id.search);
+        search.setText("保养");
+        search.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_ENTER));
+        until(() -> shows("小保养套餐") && !shows("高清行车记录仪"));
     }
 }

@@ -1,6 +1,8 @@
 package com.belrivel.zhengxing.c;
 
 import android.content.Intent;
+import android.view.View;
+import android.widget.PopupWindow;
 import android.widget.CheckBox;
 import android.widget.TextView;
 
@@ -8,6 +10,7 @@ import com.belrivel.zhengxing.R;
 import com.belrivel.zhengxing.bean.BrandBean;
 import com.belrivel.zhengxing.ui.activity.ChooseStoreActivity;
 import com.belrivel.zhengxing.ui.activity.car_nanny.CarNannyInfoActivity;
+import com.belrivel.zhengxing.ui.activity.home_car_nannys.CarNurseClassifyActivity;
 import com.belrivel.zhengxing.ui.activity.ding_che_bao.CarBookingTreasureClassifyActivity;
 import com.belrivel.zhengxing.ui.activity.main_shop_car.HuiYuanCardActivity;
 import com.belrivel.zhengxing.ui.activity.zengzhibao.BusinessListActivity;
@@ -20,6 +23,7 @@ import com.belrivel.zhengxing.utils.SPUtils;
 import com.belrivel.zhengxing.utils.SpKey;
 
 import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 
 import static org.junit.Assert.assertEquals;
@@ -174,5 +178,20 @@ public class StoreTest extends CTestBase {
         tap("正星汽车养护(香坊店)");
         until(() -> host.top() instanceof HuiYuanCardActivity);
         until(() -> texts().toString().contains("香坊会员卡"));
+    }
+
+    /** C06, C07: the branch list of the store and the floating quick menu (爱心宝 opens its services). */
+    @Test
+    public void branchesAndQuickMenu() throws Exception {
+        MainShopCarInfoActivity a = storePage("1");
+        until(() -> shows("分店信息(共计2个分店)"));
+        View move = a.findViewById(R.id.movebtn);
+        move.setPressed(true);
+        tap(move);
+        PopupWindow menu = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        assertTrue(menu.isShowing());
+        tapIn(menu.getContentView(), "爱心宝", 0);
+        until(() -> host.top() instanceof CarNurseClassifyActivity);
+        assertEquals("10", host.top().getIntent().getStringExtra("class_id"));
     }
 }
