@@ -3,6 +3,8 @@ package com.belrivel.zhengxing.c;
 import android.content.Intent;
 import android.view.View;
 
+import androidx.viewpager.widget.ViewPager;
+
 import com.belrivel.zhengxing.R;
 import com.belrivel.zhengxing.application.Contacts;
 import com.belrivel.zhengxing.mvc.model.StoreIdsModel;
@@ -18,6 +20,7 @@ import com.belrivel.zhengxing.ui.activity.MemberBenefitsActivity;
 import com.belrivel.zhengxing.ui.activity.MemberBenefitsActivity2;
 import com.belrivel.zhengxing.ui.activity.MemberSipCardGrowingValueActivity;
 import com.belrivel.zhengxing.ui.activity.MyMembershipCardActivity;
+import com.belrivel.zhengxing.ui.activity.MyOrderActivity;
 import com.belrivel.zhengxing.ui.activity.PayWayChooseActivity;
 import com.belrivel.zhengxing.ui.activity.main_shop_car.HuiYuanCardActivity;
 import com.belrivel.zhengxing.utils.SpKey;
@@ -134,6 +137,14 @@ public class CardTest extends CTestBase {
         until(() -> host.top() instanceof GrowthValueRecordActivity);
         until(() -> shows("每日签到"));
         assertTrue(shows("+5"));
+        host.top().finish();
+        host.run(300);
+        // "去评论" opens my finished orders, where an order can be reviewed
+        tap("去评论");
+        until(() -> host.top() instanceof MyOrderActivity);
+        ViewPager tabs = host.top().findViewById(R.id.pager);
+        assertEquals("已完成", tabs.getAdapter().getPageTitle(tabs.getCurrentItem()));
+        until(() -> shows("评价"));
     }
 
     /** C20: my cards at every store, with the benefits of the shown card; the store button opens that store. */

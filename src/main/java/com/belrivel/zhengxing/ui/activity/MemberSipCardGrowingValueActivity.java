@@ -166,7 +166,7 @@ public class MemberSipCardGrowingValueActivity extends BaseActivity {
                     case "gwpj": //购物评价
 
                         startActivity(new Intent(MemberSipCardGrowingValueActivity.this.context,
-                                MyOrderActivity.class).putExtra("type", 3));
+                                MyOrderActivity.class).putExtra("type", 4));
 
                         break;
                     case "jfdh":
