@@ -257,4 +257,24 @@ public class OrderTest extends CTestBase {
         search.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_ENTER));
         until(() -> shows("小保养套餐") && !shows("高清行车记录仪"));
     }
+
+    /** C40, C42 on the details page: cancel after confirming, then delete closes the page. */
+    @Test
+    public void cancelAndDeleteOnDetails() throws Exception {
+        loggedIn();
+        String id = call("member/wx_pay_goods", "user_id", USER_ID, "goods_id", "4", "goodsattr", "6", "num", "1", "shipping_method", "2",
+                "store_id", "1").get("id").getAsString();
+        OrderInfoActivity a = open(OrderInfoActivity.class, new Intent().putExtra("order_id", id));
+        until(() -> shows("精致洗车"));
+        tap("取消订单");
+        assertTrue(shows("是否确认取消订单"));
+        tap("确定");
+        until(() -> "该订单已取消".equals(toast()));
+        until(() -> shows("删除订单"));
+        tap("删除订单");
+        tap("确定");
+        host.run(500);
+        assertEquals("该订单已删除", toast());
+        assertTrue(a.isFinishing() || a.isDestroyed());
+    }
 }
