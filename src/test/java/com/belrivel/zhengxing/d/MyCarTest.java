@@ -73,4 +73,95 @@ public class MyCarTest extends DTestBase {
         until(() -> host.top() == list && shows("王刚    正星汽车服务中心(道里店)"));
         assertTrue(shows("黑A88888"));
     }
+
+    /** D09: 删除 on a row asks 是否确认删除; 确定 deletes it on the server and drops the row. */
+    @Test
+    public void deleteCar() throws Exception {
+        loggedIn();
+        open(CarNannyMyCarActivity.class, null);
+        until(() -> shows("黑A12345"));
+        tap("删除");
+        assertTrue(shows("是否确认删除"));
+        tap("确定");
+        until(() -> "删除成功".equals(toast()));
+        assertFalse(shows("黑A12345"));
+        host.top().recreate();
+        host.run(1000);
+        assertFalse(shows("黑A12345"));
+    }
+
+    /** D10 (+ D27's car step): the order screen's 选择车辆 picks a row of my cars; the order shows the car's type and frame number. */
+    @Test
+    public void pickCarForOrder() throws Exception {
+        loggedIn();
+        OrderSureFirstActivity order = open(OrderSureFirstActivity.class, new Intent().putExtra("id", "1").putExtra("shou_fei", "10元/天")
+                .putExtra("title", "车保姆").putExtra("type", 1).putExtra("good_price", "10"));
+        // chooseCar starts the picker with startActivityIfNeeded(intent, 999), which Robolectric's Activity carries out without
+        // starting anything; the same Intent goes through startActivityForResult here
+        order.startActivityForResult(new Intent(order, CarNannyMyCarActivity.class).putExtra("type", 1).putExtra("store_id", (String) null), 999);
+        host.run(500);
+        Activity cars = host.top();
+        assertTrue(cars instanceof CarNannyMyCarActivity);
+        until(() -> shows("黑A12345"));
+        tap(row(0, R.id.lin));
+        assertEquals(OrderSureFirstActivity.chooseCardResultCode, shadowOf(cars).getResultCode());
+        handBack(order, cars);
+        until(() -> shows("途观L") && shows("LSVXX2C48N2001234"));
+    }
+
+    /** D12: 修改 opens 编辑车辆 filled from the server, phone and frame number locked; a new name and code save it. */
+    @Test
+    public void editCar() throws Exception {
+        loggedIn();
+        open(CarNannyMyCarActivity.class, null);
+        until(() -> shows("黑A12345"));
+        tap("修改");
+        until(() -> shows("编辑车辆") && shows("LSVXX2C48N2001234"));
+        assertFalse(host.top().findViewById(R.id.edit8).isFocusable());
+        type(R.id.edit1, "赵六");
+        tap("提交");
+        assertEquals("请输入验证码", toast());
+        tap("获取验证码");
+        until(() -> StubServer.sentCode(PHONE) != null);
+        type(R.id.edit3, StubServer.sentCode(PHONE));
+        tap("提交");
+        until(() -> "编辑成功".equals(toast()) && host.top() instanceof CarNannyMyCarActivity);
+        until(() -> shows("赵六    正星汽车服务中心(南岗店)"));
+    }
+
+    /** D13: 车辆信息 (type 3, as CarNanny1Activity's car button opens it) is read only, without code row or 提交. */
+    @Test
+    public void viewCarInfo() throws Exception {
+        loggedIn();
+        open(ChangeMyCarInfoActivity.class, new Intent().putExtra("type", 3).putExtra("car_id", "1"));
+        until(() -> shows("车辆信息") && shows("途观L") && shows("黑A12345"));
+        assertFalse(shows("提交"));
+        assertFalse(shows("获取验证码"));
+        assertFalse(host.top().findViewById(R.id.edit1).isFocusable());
+    }
+
+    /** D11 rules: a bad phone for the code or the form, a store before a brand, and the form's order of checks. */
+    @Test
+    public void carFormRules() throws Exception {
+        loggedIn();
+        open(ChangeMyCarInfoActivity.class, new Intent().putExtra("type", 1));
+        tap("获取验证码");
+        assertEquals("请输入手机号", toast());
+        type(R.id.edit2, "1380013");
+        tap("获取验证码");
+        assertEquals("手机号输入有误！", toast());
+        tap("提交");
+        assertEquals("请输入车主姓名", toast());
+        type(R.id.edit1, "王刚");
+        tap("提交");
+        assertEquals("请输入正确手机号码", toast());
+        type(R.id.edit2, PHONE);
+        type(R.id.edit3, "123456");
+        tap("提交");
+        assertEquals("请选择品牌", toast());
+        host.top().findViewById(R.id.edit5).performClick();
+        host.run(300);
+        assertEquals("请先选择车辆品牌", toast());
+        assertTrue(host.top() instanceof ChangeMyCarInfoActivity);
+    }
 }
