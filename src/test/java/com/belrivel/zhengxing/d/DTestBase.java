@@ -1,11 +1,19 @@
 package com.belrivel.zhengxing.d;
 
 import android.app.Activity;
+import android.app.Dialog;
+import android.view.View;
+import android.webkit.WebView;
 import android.widget.EditText;
 
 import com.belrivel.zhengxing.AppTestBase;
 import com.belrivel.zhengxing.R;
 
+import host.AppHost;
+
+import java.util.function.BooleanSupplier;
+
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /** Steps the area D tests share. */
@@ -20,6 +28,28 @@ abstract class DTestBase extends AppTestBase {
 
     void type(int id, String text) {
         ((EditText) host.top().findViewById(id)).setText(text);
+    }
+
+    /** The top screen's WebView finishes loading its page (Robolectric's WebView never reports it). */
+    void pageFinished(int id) throws Exception {
+        WebView web = host.top().findViewById(id);
+        host.run(300);
+        shadowOf(web).getWebViewClient().onPageFinished(web, null);
+        host.run(300);
+    }
+
+    /** Taps a text in a dialog that is still showing under a later one (e.g. the loading dialog). */
+    void tapIn(Dialog dialog, String text) throws Exception {
+        View v = AppHost.find(dialog.getWindow().getDecorView(), text);
+        while (!v.isClickable()) v = (View) v.getParent();
+        v.performClick();
+        host.run(1000);
+    }
+
+    /** until(..) for when no screen is left to describe. */
+    void waitFor(BooleanSupplier condition) throws Exception {
+        for (int i = 0; i < 50 && !condition.getAsBoolean(); i++) host.run(100);
+        assertTrue(condition.getAsBoolean());
     }
 
     /** Hands the finished child's result to the screen that started it for a result. */
