@@ -137,6 +137,16 @@ public class CarNannyTest extends DTestBase {
         until(() -> text(R.id.yxq_time).length() >= 10);
         order.submit(null);
         assertEquals("待选择车辆信息", toast());
+        // the car picker as chooseCar starts it (see MyCarTest.pickCarForOrder)
+        order.startActivityForResult(new Intent(order, CarNannyMyCarActivity.class).putExtra("type", 1), 999);
+        host.run(500);
+        Activity cars = host.top();
+        until(() -> shows("黑A12345"));
+        tap(row(0, R.id.lin));
+        handBack(order, cars);
+        until(() -> shows("途观L"));
+        order.submit(null);
+        until(() -> shows("￥100.0"));
     }
 
     /** D28: by months, minus stops at one month, plus doubles the price. */
