@@ -105,10 +105,10 @@ public class CarBookingTreasureClassifyActivity extends BaseActivity {
         carBookingTreasureClassifyAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
             @Override
             public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
-                // The details screen gets the item id and title, the store id, and whatever text
-                // the header name shows at tap time.
+                // The details screen gets the item id, the store id, and under "name" (read there as
+                // the shop name) whatever text the header name shows at tap time.
                 String id1 = carBookingTreasureClassifyAdapter.getItem(position).id;
-                startActivity(new Intent(getBaseContext(), CarBookingProductDetailsActivity.class).putExtra("id", id1).putExtra("store_id", store_id).putExtra("name", carBookingTreasureClassifyAdapter.getItem(position).title).putExtra("jxs_name", shopName.getText().toString()));
+                startActivity(new Intent(getBaseContext(), CarBookingProductDetailsActivity.class).putExtra("id", id1).putExtra("store_id", store_id).putExtra("name", shopName.getText().toString()));
             }
         });
         rlMenuHome.setOnClickListener(new View.OnClickListener() {

@@ -1,0 +1,218 @@
+package com.belrivel.zhengxing.d;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.widget.EditText;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.belrivel.zhengxing.R;
+import com.belrivel.zhengxing.ui.activity.admin_wallet.AdminWalletBuyDetailActivity;
+import com.belrivel.zhengxing.ui.activity.ai_xin_bao.AiXinBaoBuyrecordActivity;
+import com.belrivel.zhengxing.ui.activity.ai_xin_bao.AiXinBaoDetailActivity;
+import com.belrivel.zhengxing.ui.activity.ai_xin_bao.AiXinBaoOrderSureActivity;
+import com.belrivel.zhengxing.ui.activity.ai_xin_bao.AiXinBaoProductDetailActivity;
+import com.belrivel.zhengxing.ui.activity.ai_xin_bao.CarLoveTreasureClassifyActivity;
+import com.belrivel.zhengxing.ui.activity.car_nanny.CarNannyInfoActivity;
+import com.belrivel.zhengxing.ui.activity.ding_che_bao.CarBookingProductDetailsActivity;
+import com.belrivel.zhengxing.ui.activity.ding_che_bao.CarBookingProductInfoActivity;
+import com.belrivel.zhengxing.ui.activity.ding_che_bao.CarBookingProductRecordActivity;
+import com.belrivel.zhengxing.ui.activity.ding_che_bao.CarBookingTreasureClassifyActivity;
+import com.belrivel.zhengxing.ui.activity.ding_che_bao.CarBookingTreasureOrderSureActivity;
+import com.belrivel.zhengxing.ui.activity.home_car_nannys.CarNurseClassifyActivity;
+import com.belrivel.zhengxing.ui.activity.zengzhibao.ZengZhiBaoBuyRecordActivity;
+import com.belrivel.zhengxing.ui.activity.zengzhibao.ZengZhiBaoDetailActivity;
+import com.belrivel.zhengxing.ui.activity.zengzhibao.ZengZhiBaoSureActivity;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
+import org.junit.Test;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.util.Scanner;
+
+import host.AppHost;
+import server.StubServer;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+/** 定车宝 (D19–D25), 爱心宝 (D14–D18), 增值宝 (D36–D39) and the static voucher page D35. */
+public class TreasureTest extends DTestBase {
+
+    private RecyclerView list(int id) {
+        return host.top().findViewById(id);
+    }
+
+    /** D19 + D20 + D22: a store's 定车宝 list → the item, which gets the shop's name → a colour → the order with that shop. */
+    @Test
+    public void dingCheBaoToOrder() throws Exception {
+        loggedIn();
+        open(CarBookingTreasureClassifyActivity.class, new Intent().putExtra("store_id", "1").putExtra("class_id", 8));
+        until(() -> shows("途观L 定车宝") && shows("正星汽车服务中心(南岗店)"));
+        tap("途观L 定车宝");
+        assertTrue(host.top() instanceof CarBookingProductDetailsActivity);
+        assertEquals("正星汽车服务中心(南岗店)", host.top().getIntent().getStringExtra("name"));
+        until(() -> shows("￥5000"));
+        tap("立即购买");
+        until(() -> shows("曜石黑"));
+        Dialog spec = ShadowDialog.getLatestDialog();
+        tapIn(spec, "支付");
+        assertEquals("请选择产品规格", toast());
+        tapIn(spec, "曜石黑");
+        host.run(500);
+        tapIn(spec, "支付");
+        until(() -> host.top() instanceof CarBookingTreasureOrderSureActivity);
+        assertEquals("正星汽车服务中心(南岗店)", host.top().getIntent().getStringExtra("companyName"));
+        until(() -> shows("曜石黑") && shows("正星汽车服务中心(南岗店)"));
+    }
+
+    /** D23: the ID number is required and checked (the prefilled one fails its check digit); a valid one makes the order, offered for payment. */
+    @Test
+    public void dingCheBaoOrderRules() throws Exception {
+        loggedIn();
+        open(CarBookingProductDetailsActivity.class, new Intent().putExtra("id", "6").putExtra("store_id", "1").putExtra("name", "正星汽车服务中心(南岗店)"));
+        until(() -> shows("￥5000"));
+        tap("立即购买");
+        until(() -> shows("极地白"));
+        Dialog spec = ShadowDialog.getLatestDialog();
+        tapIn(spec, "极地白");
+        host.run(500);
+        tapIn(spec, "支付");
+        until(() -> host.top() instanceof CarBookingTreasureOrderSureActivity && shows("极地白"));
+        EditText id = host.top().findViewById(R.id.user_sfz2);
+        until(() -> id.getText().length() > 0);
+        id.setText("");
+        tap("提交订单");
+        assertEquals("请输入身份证号", toast());
+        id.setText("23010319900101");
+        tap("提交订单");
+        assertEquals("请输入正确身份证号", toast());
+        id.setText("230103199001011237");
+        tap("提交订单");
+        until(() -> shows("￥5000.0"));
+    }
+
+    /** D21: sharing a 定车宝 item needs a login; on this machine the app's own WeChat check answers. */
+    @Test
+    public void dingCheBaoShare() throws Exception {
+        loggedIn();
+        open(CarBookingProductDetailsActivity.class, new Intent().putExtra("id", "6").putExtra("store_id", "1"));
+        until(() -> shows("￥5000"));
+        tap(host.top().findViewById(R.id.forward));
+        tap("朋友圈");
+        assertEquals("请安装微信", toast());
+    }
+
+    /** D26 class 10 + D16: a store's 爱心宝 item → its page → buy → the order is made and offered for payment. */
+    @Test
+    public void aiXinBaoOrder() throws Exception {
+        loggedIn();
+        open(CarNurseClassifyActivity.class, new Intent().putExtra("store_id", "1").putExtra("class_id", "10"));
+        until(() -> shows("爱心宝·儿童安全座椅检测"));
+        tap(list(R.id.rv_baomu).getChildAt(0).findViewById(R.id.show_message));
+        assertTrue(host.top() instanceof CarNannyInfoActivity);
+        until(() -> shows("正星汽车服务中心(南岗店)"));
+        tap(host.top().findViewById(R.id.button));
+        assertTrue(host.top() instanceof AiXinBaoOrderSureActivity);
+        assertTrue(shows("￥99.0"));
+        tap("提交订单");
+        until(() -> shows("请选择支付方式"));
+    }
+
+    /** D14 + D15: the 爱心宝 classify page (started by its own Intent) and the product page it opens. */
+    @Test
+    public void aiXinBaoPlaceholders() throws Exception {
+        open(CarLoveTreasureClassifyActivity.class, null);
+        assertTrue(shows("爱心宝"));
+        assertEquals(0, list(R.id.rv_baomu).getAdapter().getItemCount());
+        Activity product = open(AiXinBaoProductDetailActivity.class, null);
+        assertTrue(shows("爱心宝"));
+        product.onBackPressed();
+        host.run(300);
+        assertTrue(product.isFinishing());
+    }
+
+    /** D18 + D24 + D25 + D35: the static voucher pages (started by their own Intents). */
+    @Test
+    public void staticVoucherPages() throws Exception {
+        open(AiXinBaoDetailActivity.class, null);
+        assertTrue(shows("爱心宝1号"));
+        open(CarBookingProductRecordActivity.class, null);
+        until(() -> shows("示例车行分部1"));
+        tap(list(R.id.recyclerview).getChildAt(0).findViewById(R.id.show));
+        assertTrue(host.top() instanceof CarBookingProductInfoActivity);
+        assertTrue(shows("立刻领取"));
+        open(AdminWalletBuyDetailActivity.class, null);
+        assertTrue(shows("已领取"));
+    }
+
+    /** D36 rules: a custom amount must be above the largest preset and not blank; a preset is offered for payment. */
+    @Test
+    public void zengZhiBaoAmounts() throws Exception {
+        loggedIn();
+        open(ZengZhiBaoSureActivity.class, new Intent().putExtra("store_id", "1"));
+        until(() -> shows("2000元") && shows("自定义"));
+        tap("自定义");
+        EditText input = ShadowDialog.getLatestDialog().getWindow().getDecorView().findViewById(R.id.tv_input_message);
+        input.setText("1500");
+        tap("确定");
+        assertEquals("购买金额要大于最大档!", toast());
+        tap("自定义");
+        tap("确定");
+        assertEquals("请输入金额", toast());
+        tap("1000元");
+        tap("立即购买");
+        until(() -> shows("￥1000.0"));
+    }
+
+    /** A paid 增值宝 order at store 1, as the pay flow leaves it (the outside channel reports paid). */
+    private void paidIncrement(String money) throws Exception {
+        HttpURLConnection c = (HttpURLConnection) new URL(System.getProperty("zhengxing.server") + "member/increment").openConnection();
+        c.setDoOutput(true);
+        c.setRequestProperty("Content-Type", "application/x-www-form-urlencoded");
+        try (OutputStream out = c.getOutputStream()) {
+            out.write(("user_id=1&store_id=1&money=" + money).getBytes(StandardCharsets.UTF_8));
+        }
+        try (InputStream in = c.getInputStream(); Scanner s = new Scanner(in, "UTF-8")) {
+            JsonObject reply = JsonParser.parseString(s.useDelimiter("\\A").next()).getAsJsonObject();
+            assertTrue(StubServer.markPaid(reply.get("out_trade_no").getAsString()));
+        }
+    }
+
+    /** D37 + D38 + D39: 记录 lists the paid voucher; 详情 shows it; 去使用 moves it into the card and it reads 已使用. */
+    @Test
+    public void zengZhiBaoRecordsAndUse() throws Exception {
+        loggedIn();
+        paidIncrement("1000");
+        open(ZengZhiBaoSureActivity.class, new Intent().putExtra("store_id", "1"));
+        until(() -> shows("2000元"));
+        tap("记录");
+        assertTrue(host.top() instanceof ZengZhiBaoBuyRecordActivity);
+        until(() -> shows("增值宝消费券1100元") && shows("去使用"));
+        Activity records = host.top();
+        tap("详情");
+        assertTrue(host.top() instanceof ZengZhiBaoDetailActivity);
+        assertTrue(shows("增值宝消费券1100元"));
+        host.top().finish();
+        host.run(300);
+        assertEquals(records, host.top());
+        tap("去使用");
+        until(() -> "使用成功，折扣额度已累计至会员卡“余额".equals(toast()) && shows("已使用"));
+    }
+
+    /** D17: the 爱心宝 buy records (started by their own Intent) list my paid 爱心宝 order. */
+    @Test
+    public void aiXinBaoRecords() throws Exception {
+        loggedIn();
+        paidIncrement("300");
+        open(AiXinBaoBuyrecordActivity.class, new Intent().putExtra("store_id", "1"));
+        until(() -> shows("定金宝本金券") && shows("300.00"));
+    }
+}
