@@ -8,6 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.belrivel.zhengxing.R;
 import com.belrivel.zhengxing.bean.BrandBean;
+import com.belrivel.zhengxing.ui.activity.ChooseBrandActivity;
 import com.google.gson.Gson;
 import com.belrivel.zhengxing.ui.activity.car_nanny.CarNannyMyCarActivity;
 import com.belrivel.zhengxing.ui.activity.car_nanny.ChangeMyCarInfoActivity;
@@ -22,7 +23,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** 我的车辆 and the car form: D08–D13. */
+/** 我的车辆 and the car form: D08–D13; the dealer-group picker D30. */
 public class MyCarTest extends DTestBase {
 
     private View row(int index, int id) {
@@ -163,5 +164,20 @@ public class MyCarTest extends DTestBase {
         host.run(300);
         assertEquals("请先选择车辆品牌", toast());
         assertTrue(host.top() instanceof ChangeMyCarInfoActivity);
+    }
+
+    /** D30: 选择集团 lists the dealer groups of the brand; a tap hands the group back under "brand_data" with code 2. */
+    @Test
+    public void chooseDealerGroup() throws Exception {
+        loggedIn();
+        Activity groups = open(ChooseBrandActivity.class, new Intent().putExtra("brand_id", "4"));
+        until(() -> shows("冰城汽贸集团"));
+        assertFalse(shows("龙江汽车集团"));
+        tap("冰城汽贸集团");
+        assertTrue(groups.isFinishing());
+        assertEquals(2, shadowOf(groups).getResultCode());
+        BrandBean.DataDTO.WordData picked = (BrandBean.DataDTO.WordData) shadowOf(groups).getResultIntent().getSerializableExtra("brand_data");
+        assertEquals("2", picked.getId());
+        assertEquals("冰城汽贸集团", picked.getTitle());
     }
 }
