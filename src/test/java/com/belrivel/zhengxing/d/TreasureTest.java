@@ -37,7 +37,6 @@ import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.util.Scanner;
 
-import host.AppHost;
 import server.StubServer;
 
 import static org.junit.Assert.assertEquals;
