@@ -5,6 +5,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.view.View;
 
+import com.belrivel.zhengxing.application.Contacts;
 import com.belrivel.zhengxing.ui.activity.MainActivity;
 import com.belrivel.zhengxing.utils.SPUtils;
 import com.belrivel.zhengxing.utils.SpKey;
@@ -15,9 +16,11 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowToast;
 
+import java.lang.reflect.Field;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
+import butterknife.internal.DebouncingOnClickListener;
 import host.AppHost;
 import host.AppRunner;
 import server.StubServer;
@@ -50,9 +53,15 @@ public abstract class AppTestBase {
     protected AppHost host;
 
     @Before
-    public void newHost() {
+    public void newHost() throws Exception {
         StubServer.reset();
         host = new AppHost();
+        // the app's statics outlive a test in Robolectric's sandbox: the chosen pay way, and ButterKnife's click
+        // guard, which a message on the main looper turns back on (dropped when a test ends right after a click)
+        Contacts.selectpayway = "";
+        Field enabled = DebouncingOnClickListener.class.getDeclaredField("enabled");
+        enabled.setAccessible(true);
+        enabled.setBoolean(null, true);
     }
 
     protected Context app() {
