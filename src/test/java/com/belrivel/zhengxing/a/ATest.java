@@ -1,0 +1,40 @@
+package com.belrivel.zhengxing.a;
+
+import android.app.Activity;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.belrivel.zhengxing.AppTestBase;
+
+import java.util.function.BooleanSupplier;
+
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/** Steps the area A tests share. */
+abstract class ATest extends AppTestBase {
+
+    void type(int id, String text) {
+        ((EditText) host.top().findViewById(id)).setText(text);
+    }
+
+    void tapId(int id) throws Exception {
+        tap(host.top().findViewById(id));
+    }
+
+    String text(int id) {
+        return ((TextView) host.top().findViewById(id)).getText().toString();
+    }
+
+    /** Like until(..), for when the last screen may close. */
+    void waitFor(BooleanSupplier condition) throws Exception {
+        for (int i = 0; i < 50 && !condition.getAsBoolean(); i++) host.run(100);
+        assertTrue(condition.getAsBoolean());
+    }
+
+    /** Hands a finished screen's result to the screen that started it for a result, as the system does. */
+    void handBack(Activity from, Activity to) throws Exception {
+        shadowOf(to).receiveResult(from.getIntent(), shadowOf(from).getResultCode(), shadowOf(from).getResultIntent());
+        host.run(200);
+    }
+}
