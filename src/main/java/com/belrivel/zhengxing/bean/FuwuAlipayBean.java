@@ -1,5 +1,7 @@
 package com.belrivel.zhengxing.bean;
 
+import com.google.gson.annotations.SerializedName;
+
 public class FuwuAlipayBean{
     /**
      * msg : 返回成功
@@ -48,8 +50,9 @@ public class FuwuAlipayBean{
         public String partnerid;
         public String appid;
         /**
-         * package is a Java keyword, so no field can carry that exact name.
+         * package is a Java keyword, so the field takes the JSON key "package" by name.
          */
+        @SerializedName("package")
         public String packageStr;
         public String sign;
     }

@@ -1,0 +1,232 @@
+package com.belrivel.zhengxing.a;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.webkit.WebView;
+import android.widget.EditText;
+import android.widget.NumberPicker;
+
+import com.belrivel.zhengxing.R;
+import com.belrivel.zhengxing.ui.activity.AccountCancelActivity;
+import com.belrivel.zhengxing.ui.activity.LoginActivity;
+import com.belrivel.zhengxing.ui.activity.RegisteredActivity;
+import com.belrivel.zhengxing.ui.activity.SingPageActivity;
+import com.belrivel.zhengxing.ui.activity.SystemInfoActivity;
+import com.belrivel.zhengxing.ui.activity.UserMessageActivity;
+import com.belrivel.zhengxing.ui.activity.WebViewActivity;
+import com.belrivel.zhengxing.ui.activity.YiJianFanKuiActivity;
+import com.belrivel.zhengxing.ui.activity.ChooseShippingAddressActivity;
+import com.belrivel.zhengxing.ui.activity.user_center.UserCenterActivity;
+import com.belrivel.zhengxing.utils.SPUtils;
+import com.belrivel.zhengxing.utils.SpKey;
+
+import org.junit.Test;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/** A16, A19, A21, A22, A24–A28, A30: the settings list and the screens it opens. */
+public class SettingsTest extends ATest {
+
+    private UserCenterActivity settings() throws Exception {
+        loggedIn();
+        return open(UserCenterActivity.class, null);
+    }
+
+    private Activity row(String name, Class<?> expected) throws Exception {
+        tap(name);
+        Activity a = host.top();
+        assertEquals(name, expected, a.getClass());
+        return a;
+    }
+
+    private void back(Activity a) throws Exception {
+        a.finish();
+        host.run(200);
+    }
+
+    private String page(Activity a) {
+        WebView web = a.findViewById(R.id.web);
+        return shadowOf(web).getLastLoadDataWithBaseURL().data;
+    }
+
+    /** A24 (+A21, A22): each row opens its screen with the extras it needs. */
+    @Test
+    public void rowsOpenTheirScreens() throws Exception {
+        settings();
+        back(row("个人信息", UserMessageActivity.class));
+        Activity a = row("地址管理", ChooseShippingAddressActivity.class);
+        assertEquals(1, a.getIntent().getIntExtra("pageType", 0));
+        back(a);
+        a = row("隐私政策", WebViewActivity.class);
+        assertTrue(a.getIntent().getStringExtra("url").endsWith("mobile/danye?id=28"));
+        back(a);
+        a = row("关于我们", SingPageActivity.class);
+        until(() -> page(host.top()) != null);
+        assertTrue(page(a).contains("正星车服是面向车主的一站式养车平台"));
+        back(a);
+        a = row("修改密码", RegisteredActivity.class);
+        assertTrue(shows("修改密码"));
+        back(a);
+        back(row("意见反馈", YiJianFanKuiActivity.class));
+        back(row("注销账号", AccountCancelActivity.class));
+    }
+
+    /** A21: the web page is added to the screen with its url; back leaves when there is no history. */
+    @Test
+    public void webPageLoadsItsUrl() throws Exception {
+        settings();
+        WebViewActivity w = (WebViewActivity) row("个人信息收集清单", WebViewActivity.class);
+        android.view.ViewGroup root = w.findViewById(R.id.rootView);
+        WebView web = (WebView) root.getChildAt(root.getChildCount() - 1);
+        assertTrue(shadowOf(web).getLastLoadedUrl().endsWith("mobile/danye?id=30"));
+        assertTrue(shows("个人信息收集清单"));
+        w.onBackPressed();
+        assertTrue(w.isFinishing());
+    }
+
+    /** A22 checks: an unknown page id is refused with the server's message. */
+    @Test
+    public void singlePageUnknownIdShowsMessage() throws Exception {
+        open(SingPageActivity.class, new Intent().putExtra("type", "99"));
+        until(() -> "页面不存在".equals(toast()));
+    }
+
+    /** A25: 联系客服 dials the number the server keeps as page 4. */
+    @Test
+    public void callsCustomerService() throws Exception {
+        UserCenterActivity s = settings();
+        assertTrue(host.tap("联系客服"));
+        Intent dial = shadowOf(s).getNextStartedActivity();
+        assertEquals(Intent.ACTION_DIAL, dial.getAction());
+        assertEquals("tel:400-800-6688", dial.getData().toString());
+    }
+
+    /** A26: 清理缓存 clears the image cache and the row shows the size again. */
+    @Test
+    public void clearsImageCache() throws Exception {
+        settings();
+        tap("清理缓存");
+        assertTrue(texts().toString(), texts().stream().anyMatch(t -> t.matches("[0-9.]+\\s*[KMG]?B(yte)?")));
+    }
+
+    /** A27: 退出登录 forgets the user and closes the settings. */
+    @Test
+    public void logsOut() throws Exception {
+        UserCenterActivity s = settings();
+        tap("退出登录");
+        waitFor(s::isFinishing);
+        assertEquals("", SPUtils.getString(app(), SpKey.USER_ID, ""));
+        assertFalse(SPUtils.getBoolean(app(), SpKey.IS_LOGIN, false));
+    }
+
+    /** A16: the cancel notice must be agreed; then the account is gone (it can no longer log in). */
+    @Test
+    public void cancelsAccount() throws Exception {
+        UserCenterActivity s = settings();
+        AccountCancelActivity c = (AccountCancelActivity) row("注销账号", AccountCancelActivity.class);
+        assertTrue(shadowOf((WebView) c.findViewById(R.id.web)).getLastLoadedUrl().endsWith("mobile/danye?id=29"));
+        tapId(R.id.confirm_btn);
+        assertEquals("请仔细阅读并同意注销通知书", toast());
+        tapId(R.id.xieyi_ll);
+        tapId(R.id.confirm_btn);
+        waitFor(() -> c.isFinishing() && s.isFinishing());
+        assertFalse(SPUtils.getBoolean(app(), SpKey.IS_LOGIN, false));
+        open(LoginActivity.class, null);
+        type(R.id.phone, PHONE);
+        type(R.id.password, PASSWORD);
+        tapId(R.id.xieyi_ll);
+        tapId(R.id.login);
+        until(() -> "该手机号未注册".equals(toast()));
+    }
+
+    /** A19: the profile shows the stored data; a new name and constellation are saved and read back. */
+    @Test
+    public void editsProfile() throws Exception {
+        settings();
+        row("个人信息", UserMessageActivity.class);
+        until(() -> shows("张明"));
+        assertTrue(shows("摩羯座") && shows("汉族"));
+        assertFalse(shows("13800138000"));
+        tapId(R.id.name);
+        EditText input = (EditText) findEditText(host.screen());
+        input.setText("张明明");
+        tap("确定");
+        tapId(R.id.constellation);
+        NumberPicker wheel = findPicker(host.screen());
+        wheel.setValue(0);
+        tap("确定");
+        tap("保存");
+        until(() -> host.top() instanceof UserCenterActivity);
+        assertEquals("修改成功", toast());
+        row("个人信息", UserMessageActivity.class);
+        until(() -> shows("张明明"));
+        assertTrue(shows("白羊座"));
+    }
+
+    /** A19 checks: an empty name, and a stored ID card cannot be changed here. */
+    @Test
+    public void profileRefusals() throws Exception {
+        loggedIn();
+        UserMessageActivity m = open(UserMessageActivity.class, null);
+        until(() -> shows("张明"));
+        tapId(R.id.card);
+        assertEquals("请联系管理员更改", toast());
+        tapId(R.id.name);
+        ((EditText) findEditText(host.screen())).setText("");
+        tap("确定");
+        tap("保存");
+        assertEquals("请输入姓名！", toast());
+        assertFalse(m.isFinishing());
+    }
+
+    /** A28: feedback text is required; sent feedback closes the screen with the server's thanks. */
+    @Test
+    public void sendsFeedback() throws Exception {
+        loggedIn();
+        YiJianFanKuiActivity f = open(YiJianFanKuiActivity.class, null);
+        tapId(R.id.bt_yjfk);
+        assertEquals("请输入内容", toast());
+        type(R.id.et_fan_kui, "希望增加夜间营业门店");
+        tapId(R.id.bt_yjfk);
+        waitFor(f::isFinishing);
+        assertEquals("提交成功，感谢您的反馈", toast());
+    }
+
+    /** A30: a system message shows its title, time and content. */
+    @Test
+    public void readsSystemMessage() throws Exception {
+        loggedIn();
+        SystemInfoActivity s = open(SystemInfoActivity.class, new Intent().putExtra("id", "1"));
+        until(() -> shows("系统升级通知"));
+        assertTrue(shows("2024-05-15 09:00:00"));
+        assertTrue(page(s).contains("系统升级"));
+    }
+
+    static android.view.View findEditText(android.view.View v) {
+        if (v instanceof EditText) return v;
+        if (v instanceof android.view.ViewGroup) {
+            android.view.ViewGroup g = (android.view.ViewGroup) v;
+            for (int i = 0; i < g.getChildCount(); i++) {
+                android.view.View f = findEditText(g.getChildAt(i));
+                if (f != null) return f;
+            }
+        }
+        return null;
+    }
+
+    static NumberPicker findPicker(android.view.View v) {
+        if (v instanceof NumberPicker) return (NumberPicker) v;
+        if (v instanceof android.view.ViewGroup) {
+            android.view.ViewGroup g = (android.view.ViewGroup) v;
+            for (int i = 0; i < g.getChildCount(); i++) {
+                NumberPicker f = findPicker(g.getChildAt(i));
+                if (f != null) return f;
+            }
+        }
+        return null;
+    }
+}
