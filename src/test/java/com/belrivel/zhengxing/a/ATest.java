@@ -14,6 +14,17 @@ import static org.robolectric.Shadows.shadowOf;
 /** Steps the area A tests share. */
 abstract class ATest extends AppTestBase {
 
+    /**
+     * ButterKnife's click guard is one static flag, set again by a message on the main looper; a test that ends
+     * right after a click leaves it off for the tests after it, so each test starts with clicks on.
+     */
+    @org.junit.Before
+    public void clicksOn() throws Exception {
+        java.lang.reflect.Field enabled = butterknife.internal.DebouncingOnClickListener.class.getDeclaredField("enabled");
+        enabled.setAccessible(true);
+        enabled.setBoolean(null, true);
+    }
+
     void type(int id, String text) {
         ((EditText) host.top().findViewById(id)).setText(text);
     }
@@ -30,6 +41,19 @@ abstract class ATest extends AppTestBase {
     void waitFor(BooleanSupplier condition) throws Exception {
         for (int i = 0; i < 50 && !condition.getAsBoolean(); i++) host.run(100);
         assertTrue(condition.getAsBoolean());
+    }
+
+    /** Taps the shown text and returns the Intent of the screen it asks for, without opening that screen. */
+    android.content.Intent asks(Activity from, String text) {
+        assertTrue("not shown: " + text + " in " + texts(), host.tap(text));
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        return shadowOf(from).getNextStartedActivity();
+    }
+
+    android.content.Intent asks(Activity from, android.view.View view) {
+        view.performClick();
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        return shadowOf(from).getNextStartedActivity();
     }
 
     /** Hands a finished screen's result to the screen that started it for a result, as the system does. */

@@ -100,6 +100,7 @@ public class SettingsTest extends ATest {
     public void callsCustomerService() throws Exception {
         UserCenterActivity s = settings();
         assertTrue(host.tap("联系客服"));
+        shadowOf(android.os.Looper.getMainLooper()).idle();
         Intent dial = shadowOf(s).getNextStartedActivity();
         assertEquals(Intent.ACTION_DIAL, dial.getAction());
         assertEquals("tel:400-800-6688", dial.getData().toString());
@@ -133,7 +134,8 @@ public class SettingsTest extends ATest {
         assertEquals("请仔细阅读并同意注销通知书", toast());
         tapId(R.id.xieyi_ll);
         tapId(R.id.confirm_btn);
-        waitFor(() -> c.isFinishing() && s.isFinishing());
+        waitFor(c::isFinishing);
+        waitFor(s::isFinishing);
         assertFalse(SPUtils.getBoolean(app(), SpKey.IS_LOGIN, false));
         open(LoginActivity.class, null);
         type(R.id.phone, PHONE);

@@ -1,0 +1,101 @@
+package com.belrivel.zhengxing.a;
+
+import android.content.Intent;
+import android.view.KeyEvent;
+
+import com.belrivel.zhengxing.R;
+import com.belrivel.zhengxing.ui.activity.JiFenShopActivity;
+import com.belrivel.zhengxing.ui.activity.LoginActivity;
+import com.belrivel.zhengxing.ui.activity.MainActivity;
+import com.belrivel.zhengxing.ui.activity.MoreActivity;
+import com.belrivel.zhengxing.ui.activity.MyNoticeActivity;
+import com.belrivel.zhengxing.ui.activity.SearchResultsActivity;
+import com.belrivel.zhengxing.ui.activity.yi_dian_li_red_packet.YDLRedPacketActivity;
+import com.belrivel.zhengxing.ui.activity.main_shop_car.MainShopCarAcitvity;
+import com.belrivel.zhengxing.ui.activity.main_shop_car.MainShopCarInfoActivity;
+import com.belrivel.zhengxing.ui.activity.zengzhibao.BusinessListActivity;
+import com.belrivel.zhengxing.utils.SPUtils;
+import com.belrivel.zhengxing.utils.SpKey;
+
+import org.junit.Test;
+
+import host.AppHost;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+/** A04, A31–A37: the home tab of the main screen. */
+public class HomeTabTest extends ATest {
+
+    private static String target(Intent i) {
+        return i.getComponent().getClassName();
+    }
+
+    /** A04: the first back press warns and stays; a second one within 2 s leaves. */
+    @Test
+    public void doubleBackLeaves() throws Exception {
+        MainActivity main = startMain();
+        tap("我的");
+        main.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        assertEquals("再按一次退出正行天下", toast());
+        assertFalse(main.isFinishing());
+        main.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        assertTrue(main.isFinishing());
+    }
+
+    /** A31, A32, A37: the feed shows the news tabs and stores; a store, 更多门店 and search open their screens. */
+    @Test
+    public void browsesFeedAndStores() throws Exception {
+        MainActivity main = startMain();
+        until(() -> shows("门店动态"));
+        android.view.View row = AppHost.find(main.findViewById(R.id.rv_fujin_dian), "正星汽车养护(香坊店)");
+        while (!row.isClickable()) row = (android.view.View) row.getParent();
+        Intent store = asks(main, row);
+        assertEquals(MainShopCarInfoActivity.class.getName(), target(store));
+        assertEquals("3", SPUtils.getString(app(), SpKey.STORE_ID, ""));
+        assertEquals(MainShopCarAcitvity.class.getName(), target(asks(main, main.findViewById(R.id.more_shop))));
+        assertEquals(SearchResultsActivity.class.getName(), target(asks(main, main.findViewById(R.id.search))));
+    }
+
+    /** A35: menu icons open their features; login-gated ones ask for login first; 一点利 reads the user's profit. */
+    @Test
+    public void menuIconsOpenFeatures() throws Exception {
+        MainActivity main = startMain();
+        until(() -> shows("积分商城"));
+        assertEquals(JiFenShopActivity.class.getName(), target(asks(main, "积分商城")));
+        Intent biz = asks(main, "增值宝");
+        assertEquals(BusinessListActivity.class.getName(), target(biz));
+        assertEquals(3, biz.getIntExtra("pageType", 0));
+        assertEquals(MoreActivity.class.getName(), target(asks(main, "更多")));
+        assertEquals(LoginActivity.class.getName(), target(asks(main, "一点利")));
+        loggedIn();
+        host.tap("一点利");
+        until(() -> host.top() instanceof YDLRedPacketActivity);
+        assertEquals("128.50", host.top().getIntent().getStringExtra("money"));
+    }
+
+    /** A35 check: a user without 一点利 rights is told so. */
+    @Test
+    public void littleProfitRefusedWithoutRights() throws Exception {
+        loggedIn();
+        SPUtils.putString(app(), SpKey.USER_ID, "2");
+        MainActivity main = startMain();
+        until(() -> shows("一点利"));
+        tap("一点利");
+        until(() -> "暂无权限".equals(toast()));
+        assertEquals(main, host.top());
+    }
+
+    /** A36: the badge counts unread messages; the bell opens the message centre. */
+    @Test
+    public void showsUnreadAndOpensMessages() throws Exception {
+        loggedIn();
+        MainActivity main = startMain();
+        android.widget.TextView badge = main.findViewById(R.id.message_num);
+        until(() -> badge.getText().length() > 0 && !"0".contentEquals(badge.getText()));
+        Intent notice = asks(main, main.findViewById(R.id.rl_home_message));
+        assertEquals(MyNoticeActivity.class.getName(), target(notice));
+        assertEquals(2, notice.getIntExtra("pageIndex", 0));
+    }
+}

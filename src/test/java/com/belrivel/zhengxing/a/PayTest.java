@@ -1,0 +1,144 @@
+package com.belrivel.zhengxing.a;
+
+import android.app.Activity;
+
+import com.belrivel.zhengxing.R;
+import com.belrivel.zhengxing.ui.activity.PayPwdActivity;
+import com.belrivel.zhengxing.ui.activity.PayWayChooseActivity;
+import com.belrivel.zhengxing.ui.activity.SetPayPwdActivity;
+import com.belrivel.zhengxing.ui.activity.admin_wallet.AdminWalletRechargeActivity;
+import com.belrivel.zhengxing.application.Contacts;
+import com.belrivel.zhengxing.utils.LiveDataBus;
+
+import org.junit.Test;
+
+import server.StubServer;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+/** A42–A44, A47, A17, A18: the pay base (BaseZFActivity) as the wallet recharge screen uses it. */
+public class PayTest extends ATest {
+
+    private AdminWalletRechargeActivity recharge;
+    private final Object[] started = new Object[1];
+
+    /** Opens the recharge screen, orders a recharge and returns the confirm-payment sheet's order number. */
+    private String order() throws Exception {
+        Contacts.selectpayway = "";
+        loggedIn();
+        recharge = open(AdminWalletRechargeActivity.class, null);
+        LiveDataBus.get().with("start_pay").observeForever(v -> started[0] = v);
+        started[0] = null;
+        tap("立即充值");
+        until(() -> shows("请选择支付方式"));
+        java.lang.reflect.Field f = AdminWalletRechargeActivity.class.getDeclaredField("out_trade_no");
+        f.setAccessible(true);
+        return (String) f.get(recharge);
+    }
+
+    private void payWith(String way) throws Exception {
+        tap("请选择支付方式");
+        assertEquals(PayWayChooseActivity.class, host.top().getClass());
+        tap(way);
+        until(() -> host.top() == recharge && shows(way));
+        tap("支付");
+    }
+
+    /** A47 + A42: the sheet wants a way first; Alipay is not installed here, so the app says so and nothing is paid. */
+    @Test
+    public void alipayNeedsTheAlipayApp() throws Exception {
+        String no = order();
+        assertTrue(shows("500.00") || shows("¥500.00") || texts().toString().contains("500"));
+        tap("支付");
+        assertTrue(shows("请选择支付方式"));
+        tap("请选择支付方式");
+        assertFalse(shows("管理员钱包") || shows("店小二帮付") || shows("会员卡支付"));
+        host.top().finish();
+        host.run(200);
+        payWith("支付宝");
+        assertEquals("请先去下载安装支付宝!", toast());
+        assertNull(started[0]);
+        assertTrue("still unpaid", StubServer.markPaid(no));
+    }
+
+    /** A43: WeChat pay gets its pay request from the server (package included); without WeChat nothing is paid. */
+    @Test
+    public void weChatPayLeavesOrderUnpaid() throws Exception {
+        String no = order();
+        payWith("微信");
+        host.run(500);
+        assertNull(started[0]);
+        assertTrue("still unpaid", StubServer.markPaid(no));
+    }
+
+    /** A44 + A18 + A17: no pay password yet → set one, then enter it with an SMS code → the wallet pays the order. */
+    @Test
+    public void adminWalletPaysWithPasswordAndCode() throws Exception {
+        String no = order();
+        tap(host.screen().findViewById(R.id.iv_close));
+        recharge.guanliPay(recharge, no);
+        until(() -> host.top() instanceof SetPayPwdActivity);
+        Activity set = host.top();
+        tapId(R.id.confirm);
+        assertEquals("请输入验证码！", toast());
+        tapId(R.id.code);
+        until(() -> StubServer.sentCode(PHONE) != null);
+        type(R.id.verification_code_password, StubServer.sentCode(PHONE));
+        type(R.id.password, "888888");
+        type(R.id.confirm_password, "888889");
+        tapId(R.id.confirm);
+        assertEquals("两次支付密码不一致！", toast());
+        type(R.id.confirm_password, "888888");
+        tapId(R.id.confirm);
+        until(() -> host.top() == recharge);
+        assertEquals("设置密码成功", toast());
+        handBack(set, recharge);
+        until(() -> host.top() instanceof PayPwdActivity);
+        Activity pwd = host.top();
+        assertEquals(PHONE, text(R.id.verification_code_phone));
+        tapId(R.id.code);
+        until(() -> StubServer.sentCode(PHONE) != null);
+        type(R.id.verification_code_password, StubServer.sentCode(PHONE));
+        type(R.id.password, "888888");
+        tapId(R.id.confirm);
+        until(() -> host.top() == recharge);
+        handBack(pwd, recharge);
+        until(() -> "success".equals(started[0]));
+        assertFalse("paid", StubServer.markPaid(no));
+    }
+
+    /** A44 checks: a wrong pay password is refused by the server and the order stays unpaid. */
+    @Test
+    public void adminWalletRefusesWrongPassword() throws Exception {
+        String no = order();
+        tap(host.screen().findViewById(R.id.iv_close));
+        recharge.guanliPay(recharge, no);
+        until(() -> host.top() instanceof SetPayPwdActivity);
+        Activity set = host.top();
+        tapId(R.id.code);
+        until(() -> StubServer.sentCode(PHONE) != null);
+        type(R.id.verification_code_password, StubServer.sentCode(PHONE));
+        type(R.id.password, "888888");
+        type(R.id.confirm_password, "888888");
+        tapId(R.id.confirm);
+        until(() -> host.top() == recharge);
+        handBack(set, recharge);
+        until(() -> host.top() instanceof PayPwdActivity);
+        Activity pwd = host.top();
+        tapId(R.id.code);
+        until(() -> StubServer.sentCode(PHONE) != null);
+        type(R.id.verification_code_password, StubServer.sentCode(PHONE));
+        tapId(R.id.confirm);
+        assertEquals("请输入支付密码！", toast());
+        type(R.id.password, "123123");
+        tapId(R.id.confirm);
+        until(() -> host.top() == recharge);
+        handBack(pwd, recharge);
+        until(() -> "支付密码错误".equals(toast()));
+        assertNull(started[0]);
+        assertTrue("still unpaid", StubServer.markPaid(no));
+    }
+}
