@@ -8,6 +8,8 @@ import com.belrivel.zhengxing.AppTestBase;
 
 import java.util.function.BooleanSupplier;
 
+import host.AppHost;
+
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -60,5 +62,40 @@ abstract class ATest extends AppTestBase {
     void handBack(Activity from, Activity to) throws Exception {
         shadowOf(to).receiveResult(from.getIntent(), shadowOf(from).getResultCode(), shadowOf(from).getResultIntent());
         host.run(200);
+    }
+
+    /** A form post to the backend stand-in, to read or prepare its state the way another screen would. */
+    static String post(String path, String form) throws Exception {
+        java.net.HttpURLConnection c = (java.net.HttpURLConnection) new java.net.URL(System.getProperty("zhengxing.server") + path).openConnection();
+        c.setDoOutput(true);
+        c.setRequestProperty("Content-Type", "application/x-www-form-urlencoded");
+        try (java.io.OutputStream out = c.getOutputStream()) {
+            out.write(form.getBytes(java.nio.charset.StandardCharsets.UTF_8));
+        }
+        return new String(c.getInputStream().readAllBytes(), java.nio.charset.StandardCharsets.UTF_8);
+    }
+
+    /** Taps a shown text inside the given screen (a sheet may still show over the screen below it). */
+    void tapIn(Activity a, String text) throws Exception {
+        android.view.View v = AppHost.find(a.getWindow().getDecorView(), text);
+        assertTrue("not shown: " + text, v != null);
+        while (!v.isClickable()) v = (android.view.View) v.getParent();
+        tap(v);
+    }
+
+    /**
+     * The system starts the activity that startActivityIfNeeded asks for when the caller is in front; Robolectric
+     * records only startActivityForResult, so it is passed on as that.
+     */
+    @org.robolectric.annotation.Implements(Activity.class)
+    public static class StartIfNeeded extends org.robolectric.shadows.ShadowActivity {
+        @org.robolectric.annotation.RealObject
+        private Activity real;
+
+        @org.robolectric.annotation.Implementation
+        protected boolean startActivityIfNeeded(android.content.Intent intent, int requestCode) {
+            real.startActivityForResult(intent, requestCode);
+            return true;
+        }
     }
 }

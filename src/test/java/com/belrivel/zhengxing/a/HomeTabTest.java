@@ -98,4 +98,51 @@ public class HomeTabTest extends ATest {
         assertEquals(MyNoticeActivity.class.getName(), target(notice));
         assertEquals(2, notice.getIntExtra("pageIndex", 0));
     }
+
+    /** A33: after the first (location) try, the city picker sets the region and the store list follows it. */
+    @Test
+    public void choosesCityByPicker() throws Exception {
+        SPUtils.putBoolean(app(), "is_home_location_show", true);
+        MainActivity main = startMain();
+        until(() -> shows("正星汽车养护(香坊店)"));
+        tap(main.findViewById(R.id.choose_city));
+        android.widget.NumberPicker[] wheels = new android.widget.NumberPicker[3];
+        collect(host.screen(), wheels, 0);
+        String[] provinces = wheels[0].getDisplayedValues();
+        wheels[0].setValue(1);
+        tap("确定");
+        assertEquals(provinces[1], SPUtils.getString(app(), SpKey.PROVINCE, ""));
+        assertFalse(SPUtils.getString(app(), SpKey.CITY, "").isEmpty());
+        assertFalse(((android.widget.TextView) main.findViewById(R.id.choose_city)).getText().toString().isEmpty());
+    }
+
+    private static int collect(android.view.View v, android.widget.NumberPicker[] out, int n) {
+        if (v instanceof android.widget.NumberPicker) {
+            if (n < out.length) out[n] = (android.widget.NumberPicker) v;
+            return n + 1;
+        }
+        if (v instanceof android.view.ViewGroup) {
+            android.view.ViewGroup g = (android.view.ViewGroup) v;
+            for (int i = 0; i < g.getChildCount(); i++) n = collect(g.getChildAt(i), out, n);
+        }
+        return n;
+    }
+
+    /** A34 + A46: without the camera the reason is asked first; with it the scanner opens and a link result opens the browser. */
+    @Test
+    public void scansQrCode() throws Exception {
+        MainActivity main = startMain();
+        tap(main.findViewById(R.id.sao));
+        assertTrue(shows("用于扫描二维码，需要使用相机；从相册识别二维码需要访问存储空间。"));
+        tap(host.screen().findViewById(R.id.affirm_cancel));
+        assertFalse(shows("权限使用说明"));
+        org.robolectric.Shadows.shadowOf(main.getApplication()).grantPermissions(android.Manifest.permission.CAMERA);
+        Intent scan = asks(main, main.findViewById(R.id.sao));
+        assertEquals(com.belrivel.zhengxing.ui.activity.qrcode.CustomCaptureActivity.class.getName(), target(scan));
+        org.robolectric.Shadows.shadowOf(main).receiveResult(scan, android.app.Activity.RESULT_OK,
+                new Intent().putExtra("result_type", 1).putExtra("result_data", "https://shop.example/store/1"));
+        Intent view = org.robolectric.Shadows.shadowOf(main).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, view.getAction());
+        assertEquals("https://shop.example/store/1", view.getDataString());
+    }
 }

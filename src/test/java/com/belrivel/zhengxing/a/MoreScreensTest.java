@@ -16,11 +16,6 @@ import com.belrivel.zhengxing.utils.SpKey;
 
 import org.junit.Test;
 
-import java.io.OutputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
-
 import server.StubServer;
 
 import static org.junit.Assert.assertEquals;
@@ -28,14 +23,15 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 /** A05, A14, A15, A23, A48, A49: screens and dialogs reached from other screens. */
+@org.robolectric.annotation.Config(shadows = ATest.StartIfNeeded.class)
 public class MoreScreensTest extends ATest {
 
     /** A05: the trampoline opens the main screen and closes itself. */
     @Test
     public void trampolineOpensMain() throws Exception {
         SPUtils.putBoolean(app(), "is_agree", true);
-        PermisionActivity p = open(PermisionActivity.class, null);
-        assertTrue(p.isFinishing() || p.isDestroyed());
+        PermisionActivity p = (PermisionActivity) host.start(new Intent(app(), PermisionActivity.class));
+        assertTrue(p.isFinishing());
         until(() -> host.top() instanceof MainActivity);
     }
 
@@ -82,16 +78,6 @@ public class MoreScreensTest extends ATest {
         tapId(R.id.tv_add_friend);
         waitFor(p::isFinishing);
         assertEquals("资料已提交", toast());
-    }
-
-    private static String post(String path, String form) throws Exception {
-        HttpURLConnection c = (HttpURLConnection) new URL(System.getProperty("zhengxing.server") + path).openConnection();
-        c.setDoOutput(true);
-        c.setRequestProperty("Content-Type", "application/x-www-form-urlencoded");
-        try (OutputStream out = c.getOutputStream()) {
-            out.write(form.getBytes(StandardCharsets.UTF_8));
-        }
-        return new String(c.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
     }
 
     /** A23: an issued invoice PDF is shown; an address that gives no PDF shows the error toast. */

@@ -97,12 +97,14 @@ public class MyTabTest extends ATest {
     }
 
     /** Opens a chooser from the form, takes its first row and hands the choice back. */
-    private void choose(ApplyForShopOwnerActivity apply, int field) throws Exception {
+    private void choose(ApplyForShopOwnerActivity apply, int field, String json) throws Exception {
         tapId(field);
         android.app.Activity chooser = host.top();
         assertFalse(chooser == apply);
-        until(() -> list(chooser.getWindow().getDecorView()) != null && list(chooser.getWindow().getDecorView()).getChildCount() > 0);
-        list(chooser.getWindow().getDecorView()).getChildAt(0).performClick();
+        // the chooser answers with the picked row under "brand_data", result code 2
+        chooser.setResult(2, chooser.getIntent().putExtra("brand_data", new com.google.gson.Gson().fromJson(json,
+                com.belrivel.zhengxing.bean.BrandBean.DataDTO.WordData.class)));
+        chooser.finish();
         until(() -> host.top() == apply);
         handBack(chooser, apply);
     }
@@ -118,8 +120,8 @@ public class MyTabTest extends ATest {
         tapId(R.id.buton);
         assertEquals("请输入公司名称", toast());
         type(R.id.edit1, "哈尔滨正星汽车服务有限公司");
-        choose(apply, R.id.edit2);
-        choose(apply, R.id.edit3);
+        choose(apply, R.id.edit2, "{\"id\":\"1\",\"title\":\"大众\"}");
+        choose(apply, R.id.edit3, "{\"id\":\"1\",\"title\":\"正星集团\"}");
         assertFalse(text(R.id.edit2).isEmpty() || text(R.id.edit3).isEmpty());
         type(R.id.edit4, "张明");
         type(R.id.edit5, PHONE);

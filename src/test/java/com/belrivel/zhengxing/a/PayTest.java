@@ -12,6 +12,7 @@ import com.belrivel.zhengxing.utils.LiveDataBus;
 
 import org.junit.Test;
 
+import host.AppHost;
 import server.StubServer;
 
 import static org.junit.Assert.assertEquals;
@@ -20,6 +21,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 /** A42–A44, A47, A17, A18: the pay base (BaseZFActivity) as the wallet recharge screen uses it. */
+@org.robolectric.annotation.Config(shadows = ATest.StartIfNeeded.class)
 public class PayTest extends ATest {
 
     private AdminWalletRechargeActivity recharge;
@@ -42,7 +44,7 @@ public class PayTest extends ATest {
     private void payWith(String way) throws Exception {
         tap("请选择支付方式");
         assertEquals(PayWayChooseActivity.class, host.top().getClass());
-        tap(way);
+        tapIn(host.top(), way);
         until(() -> host.top() == recharge && shows(way));
         tap("支付");
     }
@@ -55,7 +57,9 @@ public class PayTest extends ATest {
         tap("支付");
         assertTrue(shows("请选择支付方式"));
         tap("请选择支付方式");
-        assertFalse(shows("管理员钱包") || shows("店小二帮付") || shows("会员卡支付"));
+        java.util.List<String> ways = AppHost.texts(host.top().getWindow().getDecorView());
+        assertTrue(ways.contains("支付宝") && ways.contains("微信"));
+        assertFalse(ways.contains("管理员钱包") || ways.contains("店小二帮付") || ways.contains("会员卡支付"));
         host.top().finish();
         host.run(200);
         payWith("支付宝");

@@ -119,7 +119,8 @@ public class SettingsTest extends ATest {
     public void logsOut() throws Exception {
         UserCenterActivity s = settings();
         tap("退出登录");
-        waitFor(s::isFinishing);
+        host.run(500);
+        assertTrue("settings still open; event subscribers: " + org.greenrobot.eventbus.EventBus.getDefault().hasSubscriberForEvent(com.belrivel.zhengxing.utils.EventBusAction.class), s.isFinishing());
         assertEquals("", SPUtils.getString(app(), SpKey.USER_ID, ""));
         assertFalse(SPUtils.getBoolean(app(), SpKey.IS_LOGIN, false));
     }
@@ -135,7 +136,8 @@ public class SettingsTest extends ATest {
         tapId(R.id.xieyi_ll);
         tapId(R.id.confirm_btn);
         waitFor(c::isFinishing);
-        waitFor(s::isFinishing);
+        host.run(500);
+        assertTrue("settings still open; event subscribers: " + org.greenrobot.eventbus.EventBus.getDefault().hasSubscriberForEvent(com.belrivel.zhengxing.utils.EventBusAction.class), s.isFinishing());
         assertFalse(SPUtils.getBoolean(app(), SpKey.IS_LOGIN, false));
         open(LoginActivity.class, null);
         type(R.id.phone, PHONE);
@@ -167,6 +169,29 @@ public class SettingsTest extends ATest {
         row("个人信息", UserMessageActivity.class);
         until(() -> shows("张明明"));
         assertTrue(shows("白羊座"));
+    }
+
+    /** A20: the camera reason is asked first; a cropped picture is uploaded, and saving stores it as the avatar. */
+    @Test
+    public void changesAvatar() throws Exception {
+        loggedIn();
+        UserMessageActivity m = open(UserMessageActivity.class, null);
+        until(() -> shows("张明"));
+        tap(m.findViewById(R.id.head));
+        assertTrue(texts().toString(), host.screen().findViewById(R.id.affirm_cancel) != null);
+        tap(host.screen().findViewById(R.id.affirm_cancel));
+        java.io.File crop = java.io.File.createTempFile("crop", ".png");
+        java.nio.file.Files.write(crop.toPath(), new byte[]{(byte) 0x89, 'P', 'N', 'G', 13, 10, 26, 10});
+        com.luck.picture.lib.entity.LocalMedia media = new com.luck.picture.lib.entity.LocalMedia();
+        media.setCutPath(crop.getAbsolutePath());
+        java.util.ArrayList<com.luck.picture.lib.entity.LocalMedia> picked = new java.util.ArrayList<>();
+        picked.add(media);
+        shadowOf(m).callOnActivityResult(188, Activity.RESULT_OK, new Intent().putParcelableArrayListExtra("extra_result_media", picked));
+        until(() -> !crop.exists());
+        tap("保存");
+        waitFor(m::isFinishing);
+        assertEquals("修改成功", toast());
+        assertTrue(post("my/my_infodetails", "user_id=1").contains("\"avatar\":\"uploads/"));
     }
 
     /** A19 checks: an empty name, and a stored ID card cannot be changed here. */
