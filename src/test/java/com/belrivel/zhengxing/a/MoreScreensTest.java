@@ -118,4 +118,18 @@ public class MoreScreensTest extends ATest {
         assertEquals("请先安装百度地图", toast());
         assertFalse(map.isShowing());
     }
+
+    /** A45: the first-run agreement cannot be dismissed by back; its 隐私政策 link opens the web page. */
+    @Test
+    public void firstRunAgreementLinks() throws Exception {
+        host.launch();
+        host.run(2500);
+        assertTrue(shows("同意"));
+        android.app.Dialog d = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        d.onBackPressed();
+        assertTrue(d.isShowing());
+        tap(host.screen().findViewById(R.id.ysxy_tv));
+        assertEquals(com.belrivel.zhengxing.ui.activity.WebViewActivity.class, host.top().getClass());
+        assertTrue(host.top().getIntent().getStringExtra("url").endsWith("mobile/danye?id=28"));
+    }
 }

@@ -71,6 +71,8 @@ public class PayTest extends ATest {
     /** A43: WeChat pay gets its pay request from the server (package included); without WeChat nothing is paid. */
     @Test
     public void weChatPayLeavesOrderUnpaid() throws Exception {
+        // a user who agreed before gets the WeChat API set up at the app's start (GlobalLication.onCreate)
+        ((com.belrivel.zhengxing.application.GlobalLication) app()).initOtherSDK();
         String no = order();
         payWith("微信");
         host.run(500);
@@ -110,7 +112,7 @@ public class PayTest extends ATest {
         tapId(R.id.confirm);
         until(() -> host.top() == recharge);
         handBack(pwd, recharge);
-        until(() -> "success".equals(started[0]));
+        waitFor(() -> "success".equals(started[0]));
         assertFalse("paid", StubServer.markPaid(no));
     }
 

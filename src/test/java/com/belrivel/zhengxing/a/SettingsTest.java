@@ -135,9 +135,7 @@ public class SettingsTest extends ATest {
         assertEquals("请仔细阅读并同意注销通知书", toast());
         tapId(R.id.xieyi_ll);
         tapId(R.id.confirm_btn);
-        waitFor(c::isFinishing);
-        host.run(500);
-        assertTrue("settings still open; event subscribers: " + org.greenrobot.eventbus.EventBus.getDefault().hasSubscriberForEvent(com.belrivel.zhengxing.utils.EventBusAction.class), s.isFinishing());
+        waitFor(() -> c.isFinishing() && s.isFinishing());
         assertFalse(SPUtils.getBoolean(app(), SpKey.IS_LOGIN, false));
         open(LoginActivity.class, null);
         type(R.id.phone, PHONE);
