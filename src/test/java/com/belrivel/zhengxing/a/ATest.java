@@ -25,6 +25,11 @@ abstract class ATest extends AppTestBase {
         java.lang.reflect.Field enabled = butterknife.internal.DebouncingOnClickListener.class.getDeclaredField("enabled");
         enabled.setAccessible(true);
         enabled.setBoolean(null, true);
+        // EventBus hands events from other threads to the main looper through one poster that stays "busy" when a
+        // test ends with its message still queued; a fresh default bus per test keeps events flowing
+        java.lang.reflect.Field bus = org.greenrobot.eventbus.EventBus.class.getDeclaredField("defaultInstance");
+        bus.setAccessible(true);
+        bus.set(null, null);
     }
 
     void type(int id, String text) {

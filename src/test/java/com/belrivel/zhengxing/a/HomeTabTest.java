@@ -67,16 +67,18 @@ public class HomeTabTest extends ATest {
         Intent biz = asks(main, "增值宝");
         assertEquals(BusinessListActivity.class.getName(), target(biz));
         assertEquals(3, biz.getIntExtra("pageType", 0));
-        Intent more = asks(main, "更多");
-        assertEquals(MoreActivity.class.getName(), target(more));
-        // A03: a 论坛 item picked in 更多 comes back with result 99 and shows the 发现 tab
-        org.robolectric.Shadows.shadowOf(main).receiveResult(more, 99, new Intent().putExtra("showTwo", true));
-        assertTrue(((android.widget.RadioButton) main.findViewById(R.id.tab2)).isChecked());
         assertEquals(LoginActivity.class.getName(), target(asks(main, "一点利")));
         loggedIn();
         host.tap("一点利");
         until(() -> host.top() instanceof YDLRedPacketActivity);
         assertEquals("128.50", host.top().getIntent().getStringExtra("money"));
+        host.top().finish();
+        host.run(200);
+        Intent more = asks(main, "更多");
+        assertEquals(MoreActivity.class.getName(), target(more));
+        // A03: a 论坛 item picked in 更多 comes back with result 99 and shows the 发现 tab
+        org.robolectric.Shadows.shadowOf(main).receiveResult(more, 99, new Intent().putExtra("showTwo", true));
+        assertTrue(((android.widget.RadioButton) main.findViewById(R.id.tab2)).isChecked());
     }
 
     /** A35 check: a user without 一点利 rights is told so. */
