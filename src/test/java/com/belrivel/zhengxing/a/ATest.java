@@ -30,6 +30,10 @@ abstract class ATest extends AppTestBase {
         java.lang.reflect.Field bus = org.greenrobot.eventbus.EventBus.class.getDeclaredField("defaultInstance");
         bus.setAccessible(true);
         bus.set(null, null);
+        // the same for LiveDataBus: screens left open by earlier tests keep observing its keys
+        java.lang.reflect.Field keys = com.belrivel.zhengxing.utils.LiveDataBus.class.getDeclaredField("bus");
+        keys.setAccessible(true);
+        ((java.util.Map<?, ?>) keys.get(com.belrivel.zhengxing.utils.LiveDataBus.get())).clear();
     }
 
     /**
@@ -74,9 +78,10 @@ abstract class ATest extends AppTestBase {
 
     /** Taps the shown text and returns the Intent of the screen it asks for, without opening that screen. */
     android.content.Intent asks(Activity from, String text) {
-        assertTrue("not shown: " + text + " in " + texts(), host.tap(text));
-        shadowOf(android.os.Looper.getMainLooper()).idle();
-        return shadowOf(from).getNextStartedActivity();
+        android.view.View v = AppHost.find(from.getWindow().getDecorView(), text);
+        assertTrue("not shown: " + text + " in " + AppHost.texts(from.getWindow().getDecorView()), v != null);
+        while (!v.isClickable()) v = (android.view.View) v.getParent();
+        return asks(from, v);
     }
 
     android.content.Intent asks(Activity from, android.view.View view) {
