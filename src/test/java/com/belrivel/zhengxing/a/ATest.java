@@ -36,28 +36,6 @@ abstract class ATest extends AppTestBase {
         ((java.util.Map<?, ?>) keys.get(com.belrivel.zhengxing.utils.LiveDataBus.get())).clear();
     }
 
-    /**
-     * Screens of a test stay alive after it unless closed; their LiveData and EventBus observers would then answer
-     * the next test's events. Closes them as leaving the app would.
-     */
-    @org.junit.After
-    public void closeScreens() {
-        for (int i = host.started.size() - 1; i >= 0; i--) {
-            org.robolectric.android.controller.ActivityController<? extends Activity> c = host.started.get(i);
-            if (c.get().isDestroyed()) continue;
-            try {
-                c.pause().stop();
-            } catch (RuntimeException ignored) {
-                // already paused or stopped
-            }
-            try {
-                c.destroy();
-            } catch (RuntimeException ignored) {
-                // a screen that fails to close must not fail the next test
-            }
-        }
-    }
-
     void type(int id, String text) {
         ((EditText) host.top().findViewById(id)).setText(text);
     }
