@@ -1,0 +1,111 @@
+package com.belrivel.zhengxing.a;
+
+import android.app.Activity;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.belrivel.zhengxing.AppTestBase;
+
+import java.util.function.BooleanSupplier;
+
+import host.AppHost;
+
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/** Steps the area A tests share. */
+abstract class ATest extends AppTestBase {
+
+    /**
+     * ButterKnife's click guard is one static flag, set again by a message on the main looper; a test that ends
+     * right after a click leaves it off for the tests after it, so each test starts with clicks on.
+     */
+    @org.junit.Before
+    public void clicksOn() throws Exception {
+        java.lang.reflect.Field enabled = butterknife.internal.DebouncingOnClickListener.class.getDeclaredField("enabled");
+        enabled.setAccessible(true);
+        enabled.setBoolean(null, true);
+        // EventBus hands events from other threads to the main looper through one poster that stays "busy" when a
+        // test ends with its message still queued; a fresh default bus per test keeps events flowing
+        java.lang.reflect.Field bus = org.greenrobot.eventbus.EventBus.class.getDeclaredField("defaultInstance");
+        bus.setAccessible(true);
+        bus.set(null, null);
+        // the same for LiveDataBus: screens left open by earlier tests keep observing its keys
+        java.lang.reflect.Field keys = com.belrivel.zhengxing.utils.LiveDataBus.class.getDeclaredField("bus");
+        keys.setAccessible(true);
+        ((java.util.Map<?, ?>) keys.get(com.belrivel.zhengxing.utils.LiveDataBus.get())).clear();
+    }
+
+    void type(int id, String text) {
+        ((EditText) host.top().findViewById(id)).setText(text);
+    }
+
+    void tapId(int id) throws Exception {
+        tap(host.top().findViewById(id));
+    }
+
+    String text(int id) {
+        return ((TextView) host.top().findViewById(id)).getText().toString();
+    }
+
+    /** Like until(..), for when the last screen may close. */
+    void waitFor(BooleanSupplier condition) throws Exception {
+        for (int i = 0; i < 50 && !condition.getAsBoolean(); i++) host.run(100);
+        assertTrue(condition.getAsBoolean());
+    }
+
+    /** Taps the shown text and returns the Intent of the screen it asks for, without opening that screen. */
+    android.content.Intent asks(Activity from, String text) {
+        android.view.View v = AppHost.find(from.getWindow().getDecorView(), text);
+        assertTrue("not shown: " + text + " in " + AppHost.texts(from.getWindow().getDecorView()), v != null);
+        while (!v.isClickable()) v = (android.view.View) v.getParent();
+        return asks(from, v);
+    }
+
+    android.content.Intent asks(Activity from, android.view.View view) {
+        view.performClick();
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        return shadowOf(from).getNextStartedActivity();
+    }
+
+    /** Hands a finished screen's result to the screen that started it for a result, as the system does. */
+    void handBack(Activity from, Activity to) throws Exception {
+        shadowOf(to).receiveResult(from.getIntent(), shadowOf(from).getResultCode(), shadowOf(from).getResultIntent());
+        host.run(200);
+    }
+
+    /** A form post to the backend stand-in, to read or prepare its state the way another screen would. */
+    static String post(String path, String form) throws Exception {
+        java.net.HttpURLConnection c = (java.net.HttpURLConnection) new java.net.URL(System.getProperty("zhengxing.server") + path).openConnection();
+        c.setDoOutput(true);
+        c.setRequestProperty("Content-Type", "application/x-www-form-urlencoded");
+        try (java.io.OutputStream out = c.getOutputStream()) {
+            out.write(form.getBytes(java.nio.charset.StandardCharsets.UTF_8));
+        }
+        return new String(c.getInputStream().readAllBytes(), java.nio.charset.StandardCharsets.UTF_8);
+    }
+
+    /** Taps a shown text inside the given screen (a sheet may still show over the screen below it). */
+    void tapIn(Activity a, String text) throws Exception {
+        android.view.View v = AppHost.find(a.getWindow().getDecorView(), text);
+        assertTrue("not shown: " + text, v != null);
+        while (!v.isClickable()) v = (android.view.View) v.getParent();
+        tap(v);
+    }
+
+    /**
+     * The system starts the activity that startActivityIfNeeded asks for when the caller is in front; Robolectric
+     * records only startActivityForResult, so it is passed on as that.
+     */
+    @org.robolectric.annotation.Implements(Activity.class)
+    public static class StartIfNeeded extends org.robolectric.shadows.ShadowActivity {
+        @org.robolectric.annotation.RealObject
+        private Activity real;
+
+        @org.robolectric.annotation.Implementation
+        protected boolean startActivityIfNeeded(android.content.Intent intent, int requestCode) {
+            real.startActivityForResult(intent, requestCode);
+            return true;
+        }
+    }
+}
