@@ -7,9 +7,11 @@ import android.view.View;
 
 import com.belrivel.zhengxing.application.Contacts;
 import com.belrivel.zhengxing.ui.activity.MainActivity;
+import com.belrivel.zhengxing.utils.LiveDataBus;
 import com.belrivel.zhengxing.utils.SPUtils;
 import com.belrivel.zhengxing.utils.SpKey;
 
+import org.greenrobot.eventbus.EventBus;
 import org.junit.Before;
 import org.junit.runner.RunWith;
 import org.robolectric.RuntimeEnvironment;
@@ -18,6 +20,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.lang.reflect.Field;
 import java.util.List;
+import java.util.Map;
 import java.util.function.BooleanSupplier;
 
 import butterknife.internal.DebouncingOnClickListener;
@@ -62,6 +65,15 @@ public abstract class AppTestBase {
         Field enabled = DebouncingOnClickListener.class.getDeclaredField("enabled");
         enabled.setAccessible(true);
         enabled.setBoolean(null, true);
+        // EventBus hands events from other threads to the main looper through one poster that stays "busy" when a
+        // test ends with its message still queued: a fresh default bus per test; and LiveDataBus's keys stay
+        // observed by screens that earlier tests left open
+        Field bus = EventBus.class.getDeclaredField("defaultInstance");
+        bus.setAccessible(true);
+        bus.set(null, null);
+        Field keys = LiveDataBus.class.getDeclaredField("bus");
+        keys.setAccessible(true);
+        ((Map<?, ?>) keys.get(LiveDataBus.get())).clear();
     }
 
     protected Context app() {

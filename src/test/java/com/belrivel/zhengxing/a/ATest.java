@@ -16,26 +16,6 @@ import static org.robolectric.Shadows.shadowOf;
 /** Steps the area A tests share. */
 abstract class ATest extends AppTestBase {
 
-    /**
-     * ButterKnife's click guard is one static flag, set again by a message on the main looper; a test that ends
-     * right after a click leaves it off for the tests after it, so each test starts with clicks on.
-     */
-    @org.junit.Before
-    public void clicksOn() throws Exception {
-        java.lang.reflect.Field enabled = butterknife.internal.DebouncingOnClickListener.class.getDeclaredField("enabled");
-        enabled.setAccessible(true);
-        enabled.setBoolean(null, true);
-        // EventBus hands events from other threads to the main looper through one poster that stays "busy" when a
-        // test ends with its message still queued; a fresh default bus per test keeps events flowing
-        java.lang.reflect.Field bus = org.greenrobot.eventbus.EventBus.class.getDeclaredField("defaultInstance");
-        bus.setAccessible(true);
-        bus.set(null, null);
-        // the same for LiveDataBus: screens left open by earlier tests keep observing its keys
-        java.lang.reflect.Field keys = com.belrivel.zhengxing.utils.LiveDataBus.class.getDeclaredField("bus");
-        keys.setAccessible(true);
-        ((java.util.Map<?, ?>) keys.get(com.belrivel.zhengxing.utils.LiveDataBus.get())).clear();
-    }
-
     void type(int id, String text) {
         ((EditText) host.top().findViewById(id)).setText(text);
     }

@@ -7,7 +7,6 @@ import com.belrivel.zhengxing.ui.activity.PayPwdActivity;
 import com.belrivel.zhengxing.ui.activity.PayWayChooseActivity;
 import com.belrivel.zhengxing.ui.activity.SetPayPwdActivity;
 import com.belrivel.zhengxing.ui.activity.admin_wallet.AdminWalletRechargeActivity;
-import com.belrivel.zhengxing.application.Contacts;
 import com.belrivel.zhengxing.utils.LiveDataBus;
 
 import org.junit.Test;
@@ -29,7 +28,6 @@ public class PayTest extends ATest {
 
     /** Opens the recharge screen, orders a recharge and returns the confirm-payment sheet's order number. */
     private String order() throws Exception {
-        Contacts.selectpayway = "";
         loggedIn();
         recharge = open(AdminWalletRechargeActivity.class, null);
         LiveDataBus.get().with("start_pay").observeForever(v -> started[0] = v);

@@ -18,12 +18,6 @@ import static org.junit.Assert.assertNotNull;
 @Config(qualifiers = "w400dp-h2000dp")
 public abstract class BTestBase extends AppTestBase {
 
-    /** A new app process starts with no pay way chosen (the choice is kept in a static field). */
-    @org.junit.Before
-    public void noPayWayChosen() {
-        com.belrivel.zhengxing.application.Contacts.selectpayway = "";
-    }
-
     /** The root the user sees: the newest dialog still showing (past loading dialogs skipped), else the top activity. */
     protected View shown() {
         List<Dialog> dialogs = ShadowDialog.getShownDialogs();

@@ -18,7 +18,6 @@ import org.robolectric.annotation.Config;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowActivity;
 
-import butterknife.internal.DebouncingOnClickListener;
 
 import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
@@ -36,17 +35,6 @@ import static org.junit.Assert.assertTrue;
 /** Area C tests: reads the backend stand-in's state the way a later screen would, by a form post. */
 @Config(shadows = ShadowStartIfNeeded.class, qualifiers = "w360dp-h1600dp")
 public abstract class CTestBase extends AppTestBase {
-
-    /**
-     * ButterKnife's click debouncing re-enables clicks by a message on the main looper; a test that ends right after a
-     * click drops that message with the looper, and every later ButterKnife click in the JVM would be ignored.
-     */
-    @Before
-    public void clicksEnabled() throws Exception {
-        Field enabled = DebouncingOnClickListener.class.getDeclaredField("enabled");
-        enabled.setAccessible(true);
-        enabled.setBoolean(null, true);
-    }
 
     /**
      * The WeChat API the app makes at its start for a user who agreed before (GlobalLication.initOtherSDK, which

@@ -6,7 +6,6 @@ import android.view.View;
 import androidx.viewpager.widget.ViewPager;
 
 import com.belrivel.zhengxing.R;
-import com.belrivel.zhengxing.application.Contacts;
 import com.belrivel.zhengxing.mvc.model.StoreIdsModel;
 import com.belrivel.zhengxing.ui.activity.GrowthValueRecordActivity;
 import com.belrivel.zhengxing.ui.activity.RechargeRecordActivity;
@@ -55,7 +54,6 @@ public class CardTest extends CTestBase {
     public void cardOrderIsOfferedForPayment() throws Exception {
         loggedIn();
         weChatApi();
-        Contacts.selectpayway = "";
         HuiYuanCardActivity a = open(HuiYuanCardActivity.class, new Intent().putExtra(SpKey.STORE_ID, "3"));
         until(() -> shows("正星汽车养护(香坊店)"));
         a.payImmediately(null);

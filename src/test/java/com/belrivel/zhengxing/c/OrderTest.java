@@ -7,7 +7,6 @@ import android.view.KeyEvent;
 import android.widget.EditText;
 
 import com.belrivel.zhengxing.R;
-import com.belrivel.zhengxing.application.Contacts;
 import com.belrivel.zhengxing.bean.FuWuListData;
 import com.belrivel.zhengxing.ui.activity.FillInTheInvoiceInformationActivity;
 import com.belrivel.zhengxing.ui.activity.MyOrderActivity;
@@ -38,7 +37,6 @@ public class OrderTest extends CTestBase {
             throws Exception {
         loggedIn();
         weChatApi();
-        Contacts.selectpayway = "";
         FuWuListData.DataDTO.DataDTOs d = new FuWuListData.DataDTO.DataDTOs();
         d.id = id;
         d.title = title;
@@ -201,7 +199,6 @@ public class OrderTest extends CTestBase {
     @Test
     public void unpaidOrderPaidFromWallet() throws Exception {
         loggedIn();
-        Contacts.selectpayway = "";
         call("log_sms", "mobile", PHONE);
         call("zfpasswordsave", "user_id", USER_ID, "mobile", PHONE, "password", "666888", "regpassword", "666888", "code", StubServer.sentCode(PHONE));
         call("member/wx_pay_goods", "user_id", USER_ID, "goods_id", "4", "goodsattr", "6", "num", "1", "shipping_method", "2", "store_id", "1");
