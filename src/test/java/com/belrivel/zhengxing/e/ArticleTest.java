@@ -1,0 +1,60 @@
+package com.belrivel.zhengxing.e;
+
+import android.content.Intent;
+import android.widget.CheckBox;
+import android.widget.EditText;
+
+import com.belrivel.zhengxing.R;
+import com.belrivel.zhengxing.ui.activity.MyCollectionActivity;
+import com.belrivel.zhengxing.ui.activity.WenZhangDetailActivity;
+import com.belrivel.zhengxing.utils.SPUtils;
+import com.belrivel.zhengxing.utils.SpKey;
+
+import org.junit.Test;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+public class ArticleTest extends ETestBase {
+
+    /** As FindFragment's 看一看 list starts it (E01). */
+    private WenZhangDetailActivity article(String id) throws Exception {
+        loggedIn();
+        SPUtils.putBoolean(app(), "is_news_show", true);
+        WenZhangDetailActivity a = open(WenZhangDetailActivity.class, new Intent().putExtra(WenZhangDetailActivity.KEY_NEWS_ID, id)
+                .putExtra("classid", "1").putExtra(SpKey.STORE_ID, "1"));
+        until(() -> shows("南岗店夏季空调清洗特惠开启"));
+        return a;
+    }
+
+    /** E10, E11: the article reads with its comments; a comment sent shows under it, an empty one is refused. */
+    @Test
+    public void commentShowsUnderArticle() throws Exception {
+        WenZhangDetailActivity a = article("1");
+        assertTrue(shows("活动很实惠，已经预约了。"));
+        tap(a.findViewById(R.id.tv_fabu));
+        assertEquals("请输入评论内容!", toast());
+        ((EditText) a.findViewById(R.id.et_input_content)).setText("周末去试试");
+        tap(a.findViewById(R.id.tv_fabu));
+        until(() -> "".equals(((EditText) a.findViewById(R.id.et_input_content)).getText().toString()));
+        scrollToEnd(a.findViewById(R.id.rv_pinglun));
+        assertTrue(shows("周末去试试"));
+    }
+
+    /** E12, E13, E27: a liked article counts the like; a collected one shows in my collection's 文章 tab. */
+    @Test
+    public void likedAndCollectedArticle() throws Exception {
+        WenZhangDetailActivity a = article("1");
+        CheckBox zan = a.findViewById(R.id.cb_dianzhan);
+        tap(own(a, R.id.rl_zan));
+        until(zan::isChecked);
+        assertTrue(shows("13"));
+        CheckBox shou = a.findViewById(R.id.shou);
+        tap(shou);
+        until(shou::isChecked);
+        host.start(new Intent(app(), MyCollectionActivity.class));
+        host.run(1000);
+        tap("文章");
+        until(() -> shows("南岗店夏季空调清洗特惠开启"));
+    }
+}

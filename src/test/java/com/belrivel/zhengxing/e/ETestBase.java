@@ -1,0 +1,43 @@
+package com.belrivel.zhengxing.e;
+
+import android.app.Activity;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.belrivel.zhengxing.AppTestBase;
+
+import static org.robolectric.Shadows.shadowOf;
+
+/** Steps the area E tests share. */
+abstract class ETestBase extends AppTestBase {
+
+    /** Hands the result of a finished screen back to the screen that started it for a result. */
+    static void handBack(Activity caller, Activity done) {
+        shadowOf(caller).receiveResult(done.getIntent(), shadowOf(done).getResultCode(), shadowOf(done).getResultIntent());
+    }
+
+    /** The view with this id on the screen itself, not in a row of a list. */
+    static <T extends View> T own(Activity a, int id) {
+        return own(a.getWindow().getDecorView(), id);
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends View> T own(View v, int id) {
+        if (v.getId() == id) return (T) v;
+        if (v instanceof ViewGroup && !(v instanceof RecyclerView)) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                View found = own(((ViewGroup) v).getChildAt(i), id);
+                if (found != null) return (T) found;
+            }
+        }
+        return null;
+    }
+
+    /** The user scrolls a list to its last row. */
+    void scrollToEnd(RecyclerView list) throws Exception {
+        list.scrollToPosition(list.getAdapter().getItemCount() - 1);
+        host.run(200);
+    }
+}

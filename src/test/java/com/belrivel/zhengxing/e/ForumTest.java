@@ -1,0 +1,103 @@
+package com.belrivel.zhengxing.e;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.widget.CheckBox;
+import android.widget.EditText;
+
+import com.belrivel.zhengxing.bean.BrandBean;
+
+import com.belrivel.zhengxing.R;
+import com.belrivel.zhengxing.ui.activity.ChooseStoreActivity;
+import com.belrivel.zhengxing.ui.activity.FaBuActivity;
+import com.belrivel.zhengxing.ui.activity.LunTanDetailActivity;
+import com.belrivel.zhengxing.ui.activity.MyForumActivity;
+import com.belrivel.zhengxing.ui.activity.MyLikeActivity;
+
+import org.junit.Test;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+public class ForumTest extends ETestBase {
+
+    /** E05, E20, E21: a post published from the forum shows in the forum and in my forum. */
+    @Test
+    public void publishedPostShowsInForumAndMyForum() throws Exception {
+        loggedIn();
+        startMain();
+        tap("发现");
+        tap("汽车论坛");
+        until(() -> shows("途观L换刹车片记录"));
+        Activity main = host.top();
+        tap(main.findViewById(R.id.iv_next_page));
+        FaBuActivity fabu = (FaBuActivity) host.top();
+        ((EditText) fabu.findViewById(R.id.et_my_title)).setText("冬天胎压多少合适");
+        ((EditText) fabu.findViewById(R.id.et_my_content)).setText("东北冬天胎压打多少？");
+        tap(fabu.findViewById(R.id.ll_slect_fenlei));
+        Activity chooser = host.top();
+        assertEquals(ChooseStoreActivity.class, chooser.getClass());
+        // the brand chooser (C01) answers with result 2 and the tapped brand
+        chooser.setResult(2, new Intent().putExtra("brand_data", new BrandBean.DataDTO.WordData("2", "丰田")));
+        chooser.finish();
+        host.run(100);
+        handBack(fabu, chooser);
+        assertTrue(shows("丰田"));
+        tap(fabu.findViewById(R.id.tv_fabu));
+        until(() -> "审核中...".equals(toast()));
+        assertEquals(main, host.top());
+        tap("全部品牌");
+        until(() -> shows("冬天胎压多少合适"));
+        tap("我的");
+        tap("我的论坛");
+        assertEquals(MyForumActivity.class, host.top().getClass());
+        until(() -> shows("冬天胎压多少合适"));
+    }
+
+    /** E20 rule: a post without its text is not sent. */
+    @Test
+    public void emptyPostRefused() throws Exception {
+        loggedIn();
+        FaBuActivity fabu = open(FaBuActivity.class, null);
+        ((EditText) fabu.findViewById(R.id.et_my_title)).setText("标题");
+        tap(fabu.findViewById(R.id.tv_fabu));
+        assertEquals("请填写", toast());
+        assertEquals(fabu, host.top());
+    }
+
+    /** E22: my post may be put up for 精华 once. */
+    @Test
+    public void applyForEssence() throws Exception {
+        loggedIn();
+        open(MyForumActivity.class, null);
+        until(() -> shows("卡罗拉双擎一年用车感受"));
+        tap("申");
+        until(() -> "提交成功，待审核".equals(toast()));
+        tap("申");
+        until(() -> "已提交申请，请等待审核".equals(toast()));
+    }
+
+    /** E16, E17, E18, E23: a post reads with its comments; a comment shows under it; a liked post shows in my likes. */
+    @Test
+    public void commentAndLikePost() throws Exception {
+        loggedIn();
+        LunTanDetailActivity d = open(LunTanDetailActivity.class, new Intent().putExtra("lun_id", "3"));
+        until(() -> shows("途观L换刹车片记录"));
+        tap(d.findViewById(R.id.tv_fabu));
+        assertEquals("请输入评论内容!", toast());
+        ((EditText) d.findViewById(R.id.et_input_content)).setText("原厂片还是副厂片？");
+        tap(d.findViewById(R.id.tv_fabu));
+        until(() -> "".equals(((EditText) d.findViewById(R.id.et_input_content)).getText().toString()));
+        scrollToEnd(d.findViewById(R.id.rv_pinglun));
+        assertTrue(shows("原厂片还是副厂片？"));
+        CheckBox zan = d.findViewById(R.id.cb_dianzhan);
+        tap(zan);
+        until(zan::isChecked);
+        CheckBox xin = d.findViewById(R.id.cb_xin);
+        tap(xin);
+        host.run(500);
+        host.start(new Intent(app(), MyLikeActivity.class));
+        until(() -> shows("途观L换刹车片记录"));
+    }
+}
