@@ -4,10 +4,13 @@ import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
 
+import java.util.function.BooleanSupplier;
+
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.belrivel.zhengxing.AppTestBase;
 
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /** Steps the area E tests share. */
@@ -33,6 +36,27 @@ abstract class ETestBase extends AppTestBase {
             }
         }
         return null;
+    }
+
+    /** Runs the app until the condition holds; gives the backend stand-in real time too, as a loaded machine needs. */
+    @Override
+    protected void until(BooleanSupplier condition) throws Exception {
+        for (int i = 0; i < 100 && !condition.getAsBoolean(); i++) {
+            host.run(100);
+            Thread.sleep(20);
+        }
+        assertTrue("condition not reached; screen: " + (host.top() == null ? "" : texts()), condition.getAsBoolean());
+    }
+
+    /** How many shown texts are this text. */
+    long count(String text) {
+        return texts().stream().filter(text::equals).count();
+    }
+
+    /** Waits until the screen has closed itself. */
+    void closed(Activity a) throws Exception {
+        for (int i = 0; i < 50 && !a.isFinishing(); i++) host.run(100);
+        assertTrue(a + " still open", a.isFinishing());
     }
 
     /** The user scrolls a list to its last row. */

@@ -11,6 +11,7 @@ import com.belrivel.zhengxing.R;
 import com.belrivel.zhengxing.bean.DefaultBean;
 import com.belrivel.zhengxing.mvc.controller.Api;
 import com.belrivel.zhengxing.mvc.model.LeavingMessageModel;
+import com.belrivel.zhengxing.ui.activity.main_shop_car.MainShopCarInfoActivity;
 import com.belrivel.zhengxing.ui.base.BaseActivity;
 import com.belrivel.zhengxing.utils.SPUtils;
 import com.belrivel.zhengxing.utils.SpKey;
@@ -66,6 +67,7 @@ public class LiuYanActivity extends BaseActivity {
                 // leaves the typed text in place for another try.
                 if (OK_CODE.equals(defaultBean.getCode())) {
                     showToast("提交成功");
+                    setResult(MainShopCarInfoActivity.BACKCOMMENT);
                     finish();
                 } else {
                     showToast(defaultBean.getMsg());
