@@ -1,10 +1,15 @@
 package com.belrivel.zhengxing.e;
 
 import android.content.Intent;
+
+import java.util.ArrayList;
+import java.util.Collections;
+
 import android.widget.CheckBox;
 import android.widget.EditText;
 
 import com.belrivel.zhengxing.R;
+import com.belrivel.zhengxing.ui.activity.ImageBrowseActivity;
 import com.belrivel.zhengxing.ui.activity.MyCollectionActivity;
 import com.belrivel.zhengxing.ui.activity.WenZhangDetailActivity;
 import com.belrivel.zhengxing.utils.SPUtils;
@@ -56,5 +61,27 @@ public class ArticleTest extends ETestBase {
         host.run(1000);
         tap("文章");
         until(() -> shows("南岗店夏季空调清洗特惠开启"));
+    }
+
+    /** E14: sharing needs WeChat, which this machine lacks; the app says so and counts no share. */
+    @Test
+    public void shareNeedsWeChat() throws Exception {
+        WenZhangDetailActivity a = article("1");
+        tap(a.findViewById(R.id.tv_zhuanfa));
+        tap("微信好友");
+        assertEquals("请安装微信", toast());
+    }
+
+    /** E15: an article picture opens full screen; saving it first explains the storage permission. */
+    @Test
+    public void imageBrowseAsksBeforeSaving() throws Exception {
+        WenZhangDetailActivity a = article("1");
+        // what the article page's script bridge Android.showSrc(src) does
+        ImageBrowseActivity.launchActivity(a, 0, new ArrayList<>(Collections.singletonList("img/news1.png")));
+        host.run(500);
+        ImageBrowseActivity b = (ImageBrowseActivity) host.top();
+        assertEquals("img/news1.png", b.getIntent().getStringArrayListExtra("imgs").get(0));
+        tap(b.findViewById(R.id.photo_iv_load));
+        assertTrue(shows("存储空间权限申请"));
     }
 }
