@@ -1,6 +1,8 @@
 package com.belrivel.zhengxing.e;
 
 import android.app.Activity;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -75,6 +77,19 @@ abstract class ETestBase extends AppTestBase {
     void closed(Activity a) throws Exception {
         for (int i = 0; i < 50 && !a.isFinishing(); i++) host.run(100);
         assertTrue(a + " still open", a.isFinishing());
+    }
+
+    /** The user pulls a list up past its end (load more). */
+    void pullUp(View smart) throws Exception {
+        long t = SystemClock.uptimeMillis();
+        int[] ys = {400, 300, 100, 0};
+        int[] actions = {MotionEvent.ACTION_DOWN, MotionEvent.ACTION_MOVE, MotionEvent.ACTION_MOVE, MotionEvent.ACTION_UP};
+        for (int i = 0; i < ys.length; i++) {
+            MotionEvent e = MotionEvent.obtain(t, t + i * 20, actions[i], 100, ys[i], 0);
+            smart.dispatchTouchEvent(e);
+            e.recycle();
+        }
+        host.run(1200);
     }
 
     /** The user scrolls a list to its last row. */

@@ -14,9 +14,12 @@ import com.belrivel.zhengxing.ui.activity.LunTanDetailActivity;
 import com.belrivel.zhengxing.ui.activity.MyForumActivity;
 import com.belrivel.zhengxing.ui.activity.MyLikeActivity;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import org.junit.Test;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -78,7 +81,7 @@ public class ForumTest extends ETestBase {
         until(() -> "已提交申请，请等待审核".equals(toast()));
     }
 
-    /** E16, E17, E18, E23: a post reads with its comments; a comment shows under it; a liked post shows in my likes. */
+    /** E16, E17, E18, E19, E23: a post reads with its comments; a comment shows under it; a liked post shows in my likes. */
     @Test
     public void commentAndLikePost() throws Exception {
         loggedIn();
@@ -94,10 +97,29 @@ public class ForumTest extends ETestBase {
         CheckBox zan = d.findViewById(R.id.cb_dianzhan);
         tap(zan);
         until(zan::isChecked);
-        CheckBox xin = d.findViewById(R.id.cb_xin);
-        tap(xin);
+        tap(d.findViewById(R.id.cb_xin));
         host.run(500);
         host.start(new Intent(app(), MyLikeActivity.class));
         until(() -> shows("途观L换刹车片记录"));
+        // E19: the post reads as collected when opened again
+        LunTanDetailActivity again = open(LunTanDetailActivity.class, new Intent().putExtra("lun_id", "3"));
+        CheckBox xin = again.findViewById(R.id.cb_xin);
+        until(xin::isChecked);
+    }
+
+    /** E21 paging: my forum shows ten posts a page; pulling up at the end loads the next page. */
+    @Test
+    public void myForumPages() throws Exception {
+        loggedIn();
+        for (int i = 1; i <= 11; i++) post("forum/release_forum", "user_id=1&pid=1&title=%E5%B8%96" + i + "&content=x");
+        MyForumActivity a = open(MyForumActivity.class, null);
+        RecyclerView list = a.findViewById(R.id.recyclerview);
+        until(() -> list.getAdapter().getItemCount() == 10);
+        scrollToEnd(list);
+        assertFalse(shows("卡罗拉双擎一年用车感受"));
+        pullUp(a.findViewById(R.id.smart));
+        until(() -> list.getAdapter().getItemCount() == 13);
+        scrollToEnd(list);
+        assertTrue(shows("卡罗拉双擎一年用车感受"));
     }
 }

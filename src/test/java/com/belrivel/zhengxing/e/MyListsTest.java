@@ -5,12 +5,14 @@ import android.widget.EditText;
 
 import com.belrivel.zhengxing.R;
 import com.belrivel.zhengxing.ui.activity.LunTanDetailActivity;
+import com.belrivel.zhengxing.ui.activity.MyCollectionActivity;
 import com.belrivel.zhengxing.ui.activity.MyFootprintActivity;
 import com.belrivel.zhengxing.ui.activity.MyLeaveAMessageActivity;
 import com.belrivel.zhengxing.ui.activity.MyNoticeActivity;
 import com.belrivel.zhengxing.ui.activity.SystemInfoActivity;
 import com.belrivel.zhengxing.ui.activity.main_shop_car.MainShopCarInfoActivity;
 import com.belrivel.zhengxing.ui.activity.xiuli_xiupei.LiuYanActivity;
+import com.belrivel.zhengxing.utils.SPUtils;
 import com.belrivel.zhengxing.utils.SpKey;
 
 import org.junit.Test;
@@ -85,5 +87,21 @@ public class MyListsTest extends ETestBase {
         until(() -> shows("端午节门店营业时间调整"));
         tap("端午节门店营业时间调整");
         assertTrue(host.top() instanceof SystemInfoActivity);
+    }
+
+    /** E27: my collected stores, searched by name; a store opens its page. */
+    @Test
+    public void collectedStoresSearchAndOpen() throws Exception {
+        loggedIn();
+        MyCollectionActivity a = open(MyCollectionActivity.class, null);
+        until(() -> shows("正星汽车服务中心(南岗店)"));
+        ((EditText) a.findViewById(R.id.search)).setText("香坊");
+        until(() -> !shows("正星汽车服务中心(南岗店)"));
+        ((EditText) a.findViewById(R.id.search)).setText("南岗");
+        until(() -> shows("正星汽车服务中心(南岗店)"));
+        SPUtils.putString(app(), SpKey.STORE_ID, "");
+        tap("正星汽车服务中心(南岗店)");
+        assertTrue(host.top() instanceof MainShopCarInfoActivity);
+        assertEquals("1", SPUtils.getString(app(), SpKey.STORE_ID, ""));
     }
 }
