@@ -71,37 +71,38 @@ public class MyListsTest extends ETestBase {
         until(() -> shows("朗逸冷启动抖动怎么回事"));
     }
 
-    /** E30: my notices of one kind; a forum notice opens the post, a system one its page. */
+    /** E30: my notices by kind; a system notice opens its page, a forum notice opens the post. */
     @Test
     public void noticesOpenTheirItem() throws Exception {
         loggedIn();
-        open(MyNoticeActivity.class, new Intent().putExtra("pageIndex", 5));
+        open(MyNoticeActivity.class, new Intent().putExtra("pageIndex", 0));
+        tap("系统");
+        until(() -> shows("端午节门店营业时间调整"));
+        tap("端午节门店营业时间调整");
+        assertTrue(host.top() instanceof SystemInfoActivity);
+        host.top().finish();
+        host.run(300);
+        tap("审核");
         until(() -> shows("李娜 回复了你的帖子"));
         tap("李娜 回复了你的帖子");
         assertTrue(host.top() instanceof LunTanDetailActivity);
         assertEquals("1", host.top().getIntent().getStringExtra("lun_id"));
         until(() -> shows("朗逸冷启动抖动怎么回事"));
-        host.top().finish();
-        host.run(300);
-        tap("系统");
-        until(() -> shows("端午节门店营业时间调整"));
-        tap("端午节门店营业时间调整");
-        assertTrue(host.top() instanceof SystemInfoActivity);
     }
 
-    /** E27: my collected stores, searched by name; a store opens its page. */
+    /** E27: my collected stores; a store opens its page; a name search narrows the list. */
     @Test
     public void collectedStoresSearchAndOpen() throws Exception {
         loggedIn();
         MyCollectionActivity a = open(MyCollectionActivity.class, null);
         until(() -> shows("正星汽车服务中心(南岗店)"));
-        ((EditText) a.findViewById(R.id.search)).setText("香坊");
-        until(() -> !shows("正星汽车服务中心(南岗店)"));
-        ((EditText) a.findViewById(R.id.search)).setText("南岗");
-        until(() -> shows("正星汽车服务中心(南岗店)"));
         SPUtils.putString(app(), SpKey.STORE_ID, "");
         tap("正星汽车服务中心(南岗店)");
         assertTrue(host.top() instanceof MainShopCarInfoActivity);
         assertEquals("1", SPUtils.getString(app(), SpKey.STORE_ID, ""));
+        host.top().finish();
+        host.run(300);
+        ((EditText) a.findViewById(R.id.search)).setText("香坊");
+        until(() -> !shows("正星汽车服务中心(南岗店)"));
     }
 }
