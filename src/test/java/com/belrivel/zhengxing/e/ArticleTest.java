@@ -8,6 +8,8 @@ import java.util.Collections;
 import android.widget.CheckBox;
 import android.widget.EditText;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.belrivel.zhengxing.R;
 import com.belrivel.zhengxing.ui.activity.ImageBrowseActivity;
 import com.belrivel.zhengxing.ui.activity.MyCollectionActivity;
@@ -32,7 +34,7 @@ public class ArticleTest extends ETestBase {
         return a;
     }
 
-    /** E10, E11: the article reads with its comments; a comment sent shows under it, an empty one is refused. */
+    /** E10, E11: the article reads with its comments; a comment or a reply sent shows under it, an empty one is refused. */
     @Test
     public void commentShowsUnderArticle() throws Exception {
         WenZhangDetailActivity a = article("1");
@@ -44,6 +46,17 @@ public class ArticleTest extends ETestBase {
         until(() -> "".equals(((EditText) a.findViewById(R.id.et_input_content)).getText().toString()));
         scrollToEnd(a.findViewById(R.id.rv_pinglun));
         assertTrue(shows("周末去试试"));
+        // a reply to 李娜's comment shows below it
+        RecyclerView list = a.findViewById(R.id.rv_pinglun);
+        list.scrollToPosition(0);
+        host.run(200);
+        tap("回复");
+        assertEquals("回复李娜", ((EditText) a.findViewById(R.id.et_input_content)).getHint().toString());
+        ((EditText) a.findViewById(R.id.et_input_content)).setText("几点开门？");
+        tap(a.findViewById(R.id.tv_fabu));
+        until(() -> shows("更多"));
+        tap("更多");
+        until(() -> shows("回复李娜:几点开门？"));
     }
 
     /** E12, E13, E27: a liked article counts the like; a collected one shows in my collection's 文章 tab. */

@@ -9,6 +9,7 @@ import com.belrivel.zhengxing.ui.activity.MyCollectionActivity;
 import com.belrivel.zhengxing.ui.activity.MyFootprintActivity;
 import com.belrivel.zhengxing.ui.activity.MyLeaveAMessageActivity;
 import com.belrivel.zhengxing.ui.activity.MyNoticeActivity;
+import com.belrivel.zhengxing.ui.activity.MyNoticeInfoActivity;
 import com.belrivel.zhengxing.ui.activity.SystemInfoActivity;
 import com.belrivel.zhengxing.ui.activity.main_shop_car.MainShopCarInfoActivity;
 import com.belrivel.zhengxing.ui.activity.xiuli_xiupei.LiuYanActivity;
@@ -71,11 +72,18 @@ public class MyListsTest extends ETestBase {
         until(() -> shows("朗逸冷启动抖动怎么回事"));
     }
 
-    /** E30: my notices by kind; a system notice opens its page, a forum notice opens the post. */
+    /** E30: my notices by kind; an activity or system notice opens its page, a forum notice opens the post. */
     @Test
     public void noticesOpenTheirItem() throws Exception {
         loggedIn();
-        open(MyNoticeActivity.class, new Intent().putExtra("pageIndex", 0));
+        // as the home page's message button opens it: the 活动 page first
+        open(MyNoticeActivity.class, new Intent().putExtra("pageIndex", 2));
+        until(() -> shows("会员日积分翻倍"));
+        tap("会员日积分翻倍");
+        assertTrue(host.top() instanceof MyNoticeInfoActivity);
+        until(() -> pageShows("会员日积分翻倍"));
+        host.top().finish();
+        host.run(300);
         tap("系统");
         until(() -> shows("端午节门店营业时间调整"));
         tap("端午节门店营业时间调整");

@@ -477,8 +477,9 @@ public class MyNoticeFragment extends BaseFragment{
         super.setUserVisibleHint(isVisibleToUser);
         this.isVisibleToUser = isVisibleToUser;
         // Every time the page becomes visible it reloads from page 1, so read states and counts
-        // are current.
-        if (isVisibleToUser) {
+        // are current. A page shown before its views exist (mParam1 not read yet) gets its first
+        // load from setViewData instead.
+        if (isVisibleToUser && getView() != null) {
             //刷新状态
             initData(1);
         }
