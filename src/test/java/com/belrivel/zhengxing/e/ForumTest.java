@@ -50,8 +50,15 @@ public class ForumTest extends ETestBase {
         tap(fabu.findViewById(R.id.tv_fabu));
         until(() -> "审核中...".equals(toast()));
         assertEquals(main, host.top());
-        tap("全部品牌");
-        until(() -> shows("冬天胎压多少合适"));
+        // the forum's brand picker: 丰田 shows its posts only
+        tap(main.findViewById(R.id.ll_pin));
+        Activity brands = host.top();
+        assertEquals(1, brands.getIntent().getIntExtra("page_type", 0));
+        brands.setResult(2, new Intent().putExtra("brand_data", new BrandBean.DataDTO.WordData("2", "丰田")));
+        brands.finish();
+        host.run(100);
+        handBack(main, brands);
+        until(() -> shows("冬天胎压多少合适") && !shows("途观L换刹车片记录"));
         tap("我的");
         tap("我的论坛");
         assertEquals(MyForumActivity.class, host.top().getClass());
