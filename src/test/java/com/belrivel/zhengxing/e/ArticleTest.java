@@ -1,0 +1,100 @@
+package com.belrivel.zhengxing.e;
+
+import android.content.Intent;
+
+import java.util.ArrayList;
+import java.util.Collections;
+
+import android.widget.CheckBox;
+import android.widget.EditText;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.belrivel.zhengxing.R;
+import com.belrivel.zhengxing.ui.activity.ImageBrowseActivity;
+import com.belrivel.zhengxing.ui.activity.MyCollectionActivity;
+import com.belrivel.zhengxing.ui.activity.WenZhangDetailActivity;
+import com.belrivel.zhengxing.utils.SPUtils;
+import com.belrivel.zhengxing.utils.SpKey;
+
+import org.junit.Test;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+public class ArticleTest extends ETestBase {
+
+    /** As FindFragment's 看一看 list starts it (E01). */
+    private WenZhangDetailActivity article(String id) throws Exception {
+        loggedIn();
+        SPUtils.putBoolean(app(), "is_news_show", true);
+        WenZhangDetailActivity a = open(WenZhangDetailActivity.class, new Intent().putExtra(WenZhangDetailActivity.KEY_NEWS_ID, id)
+                .putExtra("classid", "1").putExtra(SpKey.STORE_ID, "1"));
+        until(() -> shows("南岗店夏季空调清洗特惠开启"));
+        return a;
+    }
+
+    /** E10, E11: the article reads with its comments; a comment or a reply sent shows under it, an empty one is refused. */
+    @Test
+    public void commentShowsUnderArticle() throws Exception {
+        WenZhangDetailActivity a = article("1");
+        assertTrue(shows("活动很实惠，已经预约了。"));
+        tap(a.findViewById(R.id.tv_fabu));
+        assertEquals("请输入评论内容!", toast());
+        ((EditText) a.findViewById(R.id.et_input_content)).setText("周末去试试");
+        tap(a.findViewById(R.id.tv_fabu));
+        until(() -> "".equals(((EditText) a.findViewById(R.id.et_input_content)).getText().toString()));
+        scrollToEnd(a.findViewById(R.id.rv_pinglun));
+        assertTrue(shows("周末去试试"));
+        // a reply to 李娜's comment shows below it
+        RecyclerView list = a.findViewById(R.id.rv_pinglun);
+        list.scrollToPosition(0);
+        host.run(200);
+        tap("回复");
+        assertEquals("回复李娜", ((EditText) a.findViewById(R.id.et_input_content)).getHint().toString());
+        ((EditText) a.findViewById(R.id.et_input_content)).setText("几点开门？");
+        tap(a.findViewById(R.id.tv_fabu));
+        until(() -> shows("更多"));
+        tap("更多");
+        until(() -> shows("回复李娜:几点开门？"));
+    }
+
+    /** E12, E13, E27: a liked article counts the like; a collected one shows in my collection's 文章 tab. */
+    @Test
+    public void likedAndCollectedArticle() throws Exception {
+        WenZhangDetailActivity a = article("1");
+        CheckBox zan = a.findViewById(R.id.cb_dianzhan);
+        tap(own(a, R.id.rl_zan));
+        until(zan::isChecked);
+        assertTrue(shows("13"));
+        CheckBox shou = a.findViewById(R.id.shou);
+        tap(shou);
+        until(shou::isChecked);
+        host.start(new Intent(app(), MyCollectionActivity.class));
+        host.run(1000);
+        tap("文章");
+        until(() -> shows("南岗店夏季空调清洗特惠开启"));
+    }
+
+    /** E14: sharing needs WeChat, which this machine lacks; the app says so and counts no share. */
+    @Test
+    public void shareNeedsWeChat() throws Exception {
+        WenZhangDetailActivity a = article("1");
+        tap(a.findViewById(R.id.tv_zhuanfa));
+        tap("微信好友");
+        assertEquals("请安装微信", toast());
+    }
+
+    /** E15: an article picture opens full screen; saving it first explains the storage permission. */
+    @Test
+    public void imageBrowseAsksBeforeSaving() throws Exception {
+        WenZhangDetailActivity a = article("1");
+        // what the article page's script bridge Android.showSrc(src) does
+        ImageBrowseActivity.launchActivity(a, 0, new ArrayList<>(Collections.singletonList("img/news1.png")));
+        host.run(500);
+        ImageBrowseActivity b = (ImageBrowseActivity) host.top();
+        assertEquals("img/news1.png", b.getIntent().getStringArrayListExtra("imgs").get(0));
+        tap(b.findViewById(R.id.photo_iv_load));
+        assertTrue(shows("存储空间权限申请"));
+    }
+}

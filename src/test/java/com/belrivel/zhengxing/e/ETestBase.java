@@ -1,0 +1,100 @@
+package com.belrivel.zhengxing.e;
+
+import android.app.Activity;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewGroup;
+
+import java.util.function.BooleanSupplier;
+
+import host.AppHost;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.belrivel.zhengxing.AppTestBase;
+
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/** Steps the area E tests share. */
+abstract class ETestBase extends AppTestBase {
+
+    /** Hands the result of a finished screen back to the screen that started it for a result. */
+    static void handBack(Activity caller, Activity done) {
+        shadowOf(caller).receiveResult(done.getIntent(), shadowOf(done).getResultCode(), shadowOf(done).getResultIntent());
+    }
+
+    /** The view with this id on the screen itself, not in a row of a list. */
+    static <T extends View> T own(Activity a, int id) {
+        return own(a.getWindow().getDecorView(), id);
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends View> T own(View v, int id) {
+        if (v.getId() == id) return (T) v;
+        if (v instanceof ViewGroup && !(v instanceof RecyclerView)) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                View found = own(((ViewGroup) v).getChildAt(i), id);
+                if (found != null) return (T) found;
+            }
+        }
+        return null;
+    }
+
+    /** Runs the app until the condition holds; gives the backend stand-in real time too, as a loaded machine needs. */
+    @Override
+    protected void until(BooleanSupplier condition) throws Exception {
+        for (int i = 0; i < 100 && !condition.getAsBoolean(); i++) {
+            host.run(100);
+            Thread.sleep(20);
+        }
+        assertTrue("condition not reached; screen: " + (host.top() == null ? "" : texts()), condition.getAsBoolean());
+    }
+
+    /** A form post to the backend stand-in, as another screen or device would send it; returns the answer. */
+    static String post(String path, String form) throws Exception {
+        java.net.HttpURLConnection c = (java.net.HttpURLConnection) new java.net.URL(System.getProperty("zhengxing.server") + path).openConnection();
+        c.setDoOutput(true);
+        c.setRequestProperty("Content-Type", "application/x-www-form-urlencoded");
+        c.getOutputStream().write(form.getBytes("UTF-8"));
+        try (java.util.Scanner in = new java.util.Scanner(c.getInputStream(), "UTF-8")) {
+            return in.useDelimiter("\\A").next();
+        }
+    }
+
+    /** Whether the top screen's own window (not a dialog over it) shows the text. */
+    boolean pageShows(String text) {
+        return AppHost.texts(host.top().getWindow().getDecorView()).contains(text);
+    }
+
+    /** How many shown texts are this text. */
+    long count(String text) {
+        return texts().stream().filter(text::equals).count();
+    }
+
+    /** Waits until the screen has closed itself. */
+    void closed(Activity a) throws Exception {
+        for (int i = 0; i < 50 && !a.isFinishing(); i++) host.run(100);
+        assertTrue(a + " still open", a.isFinishing());
+    }
+
+    /** The user pulls a list up past its end (load more). */
+    void pullUp(View smart) throws Exception {
+        long t = SystemClock.uptimeMillis();
+        int[] ys = {400, 300, 100, 0};
+        int[] actions = {MotionEvent.ACTION_DOWN, MotionEvent.ACTION_MOVE, MotionEvent.ACTION_MOVE, MotionEvent.ACTION_UP};
+        for (int i = 0; i < ys.length; i++) {
+            MotionEvent e = MotionEvent.obtain(t, t + i * 20, actions[i], 100, ys[i], 0);
+            smart.dispatchTouchEvent(e);
+            e.recycle();
+        }
+        host.run(1200);
+    }
+
+    /** The user scrolls a list to its last row. */
+    void scrollToEnd(RecyclerView list) throws Exception {
+        list.scrollToPosition(list.getAdapter().getItemCount() - 1);
+        host.run(200);
+    }
+}
