@@ -15,6 +15,7 @@ import org.greenrobot.eventbus.EventBus;
 import org.junit.Before;
 import org.junit.runner.RunWith;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowToast;
 
@@ -26,6 +27,7 @@ import java.util.function.BooleanSupplier;
 import butterknife.internal.DebouncingOnClickListener;
 import host.AppHost;
 import host.AppRunner;
+import host.ShadowStartIfNeeded;
 import server.StubServer;
 
 import static org.junit.Assert.assertEquals;
@@ -37,6 +39,7 @@ import static org.junit.Assert.assertTrue;
  */
 @RunWith(AppRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(shadows = ShadowStartIfNeeded.class)
 public abstract class AppTestBase {
 
     /** The seeded user of stubs/server/data.json. */

@@ -72,20 +72,4 @@ abstract class ATest extends AppTestBase {
         while (!v.isClickable()) v = (android.view.View) v.getParent();
         tap(v);
     }
-
-    /**
-     * The system starts the activity that startActivityIfNeeded asks for when the caller is in front; Robolectric
-     * records only startActivityForResult, so it is passed on as that.
-     */
-    @org.robolectric.annotation.Implements(Activity.class)
-    public static class StartIfNeeded extends org.robolectric.shadows.ShadowActivity {
-        @org.robolectric.annotation.RealObject
-        private Activity real;
-
-        @org.robolectric.annotation.Implementation
-        protected boolean startActivityIfNeeded(android.content.Intent intent, int requestCode) {
-            real.startActivityForResult(intent, requestCode);
-            return true;
-        }
-    }
 }

@@ -23,7 +23,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 /** A05, A14, A15, A23, A48, A49: screens and dialogs reached from other screens. */
-@org.robolectric.annotation.Config(shadows = ATest.StartIfNeeded.class)
 public class MoreScreensTest extends ATest {
 
     /** A05: the trampoline opens the main screen and closes itself. */

@@ -20,7 +20,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 /** A42–A44, A47, A17, A18: the pay base (BaseZFActivity) as the wallet recharge screen uses it. */
-@org.robolectric.annotation.Config(shadows = ATest.StartIfNeeded.class)
 public class PayTest extends ATest {
 
     private AdminWalletRechargeActivity recharge;

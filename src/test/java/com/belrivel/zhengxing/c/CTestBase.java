@@ -33,7 +33,7 @@ import host.AppHost;
 import static org.junit.Assert.assertTrue;
 
 /** Area C tests: reads the backend stand-in's state the way a later screen would, by a form post. */
-@Config(shadows = ShadowStartIfNeeded.class, qualifiers = "w360dp-h1600dp")
+@Config(qualifiers = "w360dp-h1600dp")
 public abstract class CTestBase extends AppTestBase {
 
     /**

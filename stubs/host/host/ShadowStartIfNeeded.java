@@ -1,4 +1,5 @@
-package com.belrivel.zhengxing.c;
+// Part of the phone stand-in (see AppHost): startActivityIfNeeded, which Robolectric does not follow.
+package host;
 
 import android.app.Activity;
 import android.content.Intent;
