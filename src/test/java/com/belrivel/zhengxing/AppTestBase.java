@@ -12,6 +12,7 @@ import com.belrivel.zhengxing.utils.SPUtils;
 import com.belrivel.zhengxing.utils.SpKey;
 
 import org.greenrobot.eventbus.EventBus;
+import org.junit.After;
 import org.junit.Before;
 import org.junit.runner.RunWith;
 import org.robolectric.RuntimeEnvironment;
@@ -78,6 +79,21 @@ public abstract class AppTestBase {
         keys.setAccessible(true);
         ((Map<?, ?>) keys.get(LiveDataBus.get())).clear();
     }
+
+    /**
+     * Answers still on their way belong to this test: they arrive before the next test starts, and no crash
+     * handler that a test's SDK start installed outlives the test.
+     */
+    @After
+    public void settle() throws Exception {
+        for (int quiet = 0, i = 0; quiet < 3 && i < 60; i++) {
+            host.run(50);
+            quiet = StubServer.busy() ? 0 : quiet + 1;
+        }
+        Thread.setDefaultUncaughtExceptionHandler(CRASH_HANDLER);
+    }
+
+    private static final Thread.UncaughtExceptionHandler CRASH_HANDLER = Thread.getDefaultUncaughtExceptionHandler();
 
     protected Context app() {
         return RuntimeEnvironment.getApplication();
