@@ -12,7 +12,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
 @RunWith(AppRunner.class)
-@Config(sdk = 35, shadows = ShadowStartIfNeeded.class)
+@Config(sdk = 35, shadows = ShadowStartIfNeeded.class, qualifiers = "w360dp-h760dp")
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class StartApp {
 
