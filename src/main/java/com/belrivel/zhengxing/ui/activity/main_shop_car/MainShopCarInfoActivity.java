@@ -1120,7 +1120,8 @@ public class MainShopCarInfoActivity extends BaseActivity {
         if (shouldLogin()) {
             return;
         }
-        // Returning from TOCOMMENT refreshes the store in onActivityResult.
+        // TOCOMMENT pairs with BACKCOMMENT in onActivityResult to refresh the store after a
+        // message is left.
         startActivityIfNeeded(new Intent(this, LiuYanActivity.class)
                 .putExtra(SpKey.STORE_ID, store_id)
                 , TOCOMMENT);
@@ -1200,9 +1201,9 @@ public class MainShopCarInfoActivity extends BaseActivity {
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // The store info is reloaded on any return from LiuYanActivity (it sets no result code)
-        // and after a card was bought (BACKBUYVIP).
-        if (requestCode == TOCOMMENT || (requestCode == TOBUYVIP && resultCode == BACKBUYVIP)) {
+        // The store info is reloaded only for these two request and result pairs. Any other
+        // result, including a cancel, changes nothing.
+        if ((requestCode == TOCOMMENT && resultCode == BACKCOMMENT) || (requestCode == TOBUYVIP && resultCode == BACKBUYVIP)) {
             initData();
         }
     }
