@@ -86,11 +86,16 @@ public abstract class AppTestBase {
      */
     @After
     public void settle() throws Exception {
+        quiet();
+        Thread.setDefaultUncaughtExceptionHandler(CRASH_HANDLER);
+    }
+
+    /** Runs the app until the backend stand-in has answered every request and the answers have come in. */
+    protected void quiet() throws Exception {
         for (int quiet = 0, i = 0; quiet < 3 && i < 60; i++) {
             host.run(50);
             quiet = StubServer.busy() ? 0 : quiet + 1;
         }
-        Thread.setDefaultUncaughtExceptionHandler(CRASH_HANDLER);
     }
 
     private static final Thread.UncaughtExceptionHandler CRASH_HANDLER = Thread.getDefaultUncaughtExceptionHandler();
@@ -125,10 +130,12 @@ public abstract class AppTestBase {
         return type.cast(host.top());
     }
 
-    /** Runs the app until the condition holds, for at most 5 s of app time. */
+    /** Runs the app until the condition holds, for at least 5 s of app time and at most 10 s of real time. */
     protected void until(BooleanSupplier condition) throws Exception {
-        for (int i = 0; i < 50 && !condition.getAsBoolean(); i++) host.run(100);
-        assertTrue("condition not reached; screen: " + texts(), condition.getAsBoolean());
+        // bounded by real time as well: on a busy machine the stand-in's answers take longer to arrive
+        long end = System.nanoTime() + 10_000_000_000L;
+        for (int i = 0; (i < 50 || System.nanoTime() < end) && !condition.getAsBoolean(); i++) host.run(100);
+        assertTrue("condition not reached; screen: " + (host.top() == null ? "" : texts()), condition.getAsBoolean());
     }
 
     protected List<String> texts() {

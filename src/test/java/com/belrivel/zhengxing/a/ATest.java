@@ -6,7 +6,6 @@ import android.widget.TextView;
 
 import com.belrivel.zhengxing.AppTestBase;
 
-import java.util.function.BooleanSupplier;
 
 import host.AppHost;
 
@@ -26,12 +25,6 @@ abstract class ATest extends AppTestBase {
 
     String text(int id) {
         return ((TextView) host.top().findViewById(id)).getText().toString();
-    }
-
-    /** Like until(..), for when the last screen may close. */
-    void waitFor(BooleanSupplier condition) throws Exception {
-        for (int i = 0; i < 50 && !condition.getAsBoolean(); i++) host.run(100);
-        assertTrue(condition.getAsBoolean());
     }
 
     /** Taps the shown text and returns the Intent of the screen it asks for, without opening that screen. */

@@ -33,7 +33,7 @@ public class LoginTest extends ATest {
         assertTrue(login.findViewById(R.id.login).isEnabled());
         tapId(R.id.xieyi_ll);
         tapId(R.id.login);
-        waitFor(login::isFinishing);
+        until(login::isFinishing);
         assertEquals("登录成功", toast());
         assertEquals(USER_ID, SPUtils.getString(app(), SpKey.USER_ID, ""));
         assertEquals(PHONE, SPUtils.getString(app(), SpKey.SHOP_PHONE, ""));
@@ -55,10 +55,10 @@ public class LoginTest extends ATest {
         tapId(R.id.xieyi_ll);
         type(R.id.password, "654321");
         tapId(R.id.login);
-        waitFor(() -> "密码错误".equals(toast()));
+        until(() -> "密码错误".equals(toast()));
         type(R.id.phone, "13700137000");
         tapId(R.id.login);
-        waitFor(() -> "该手机号未注册".equals(toast()));
+        until(() -> "该手机号未注册".equals(toast()));
         assertFalse(login.isFinishing());
         assertFalse(SPUtils.getBoolean(app(), SpKey.IS_LOGIN, false));
     }
@@ -72,12 +72,12 @@ public class LoginTest extends ATest {
         type(R.id.verification_code_phone, PHONE);
         tapId(R.id.xieyi_ll);
         tapId(R.id.code);
-        waitFor(() -> StubServer.sentCode(PHONE) != null && !login.findViewById(R.id.code).isEnabled());
+        until(() -> StubServer.sentCode(PHONE) != null && !login.findViewById(R.id.code).isEnabled());
         assertTrue(((android.widget.TextView) login.findViewById(R.id.code)).getText().toString().endsWith("s"));
         assertFalse(login.findViewById(R.id.login).isEnabled());
         type(R.id.verification_code_password, StubServer.sentCode(PHONE));
         tapId(R.id.login);
-        waitFor(login::isFinishing);
+        until(login::isFinishing);
         assertEquals("登录成功", toast());
         assertEquals(USER_ID, SPUtils.getString(app(), SpKey.USER_ID, ""));
         assertTrue(SPUtils.getBoolean(app(), SpKey.IS_LOGIN, false));
@@ -98,13 +98,13 @@ public class LoginTest extends ATest {
         assertEquals("请仔细阅读并同意服务协议", toast());
         tapId(R.id.xieyi_ll);
         tapId(R.id.code);
-        waitFor(() -> StubServer.sentCode(PHONE) != null);
+        until(() -> StubServer.sentCode(PHONE) != null);
         type(R.id.verification_code_password, "000000".equals(StubServer.sentCode(PHONE)) ? "111111" : "000000");
         tapId(R.id.login);
-        waitFor(() -> "验证码错误".equals(toast()));
+        until(() -> "验证码错误".equals(toast()));
         type(R.id.verification_code_phone, "13700137000");
         tapId(R.id.code);
-        waitFor(() -> "该手机号未注册".equals(toast()));
+        until(() -> "该手机号未注册".equals(toast()));
         assertFalse(login.isFinishing());
     }
 
@@ -160,20 +160,20 @@ public class LoginTest extends ATest {
         String phone = "13700137000";
         type(R.id.verification_code_phone, phone);
         tapId(R.id.code);
-        waitFor(() -> StubServer.sentCode(phone) != null);
+        until(() -> StubServer.sentCode(phone) != null);
         type(R.id.verification_code_password, StubServer.sentCode(phone));
         type(R.id.password, "abc123");
         type(R.id.passwordf, "abc123");
         tapId(R.id.xieyi_ll);
         tapId(R.id.login);
-        waitFor(() -> host.top() == login);
+        until(() -> host.top() == login);
         handBack(reg, login);
         assertEquals("账号注册成功，即将返回登录", toast());
         assertEquals(phone, ((EditText) host.top().findViewById(R.id.phone)).getText().toString());
         assertEquals("abc123", ((EditText) host.top().findViewById(R.id.password)).getText().toString());
         tapId(R.id.xieyi_ll);
         tapId(R.id.login);
-        waitFor(() -> SPUtils.getBoolean(app(), SpKey.IS_LOGIN, false));
+        until(() -> SPUtils.getBoolean(app(), SpKey.IS_LOGIN, false));
         assertNotEquals(USER_ID, SPUtils.getString(app(), SpKey.USER_ID, ""));
     }
 
@@ -183,7 +183,7 @@ public class LoginTest extends ATest {
         RegisteredActivity reg = open(RegisteredActivity.class, new Intent().putExtra("type", 1));
         type(R.id.verification_code_phone, PHONE);
         tapId(R.id.code);
-        waitFor(() -> "该手机号已注册".equals(toast()));
+        until(() -> "该手机号已注册".equals(toast()));
         type(R.id.verification_code_phone, "1370013700");
         type(R.id.verification_code_password, "123456");
         type(R.id.password, "abc123");
@@ -198,7 +198,7 @@ public class LoginTest extends ATest {
         assertEquals("请仔细阅读并同意服务协议", toast());
         tapId(R.id.xieyi_ll);
         tapId(R.id.login);
-        waitFor(() -> "验证码错误".equals(toast()) || "请输入验证码".equals(toast()));
+        until(() -> "验证码错误".equals(toast()) || "请输入验证码".equals(toast()));
         assertFalse(reg.isFinishing());
     }
 
@@ -210,22 +210,22 @@ public class LoginTest extends ATest {
         android.app.Activity reg = host.top();
         type(R.id.verification_code_phone, PHONE);
         tapId(R.id.code);
-        waitFor(() -> StubServer.sentCode(PHONE) != null);
+        until(() -> StubServer.sentCode(PHONE) != null);
         type(R.id.verification_code_password, StubServer.sentCode(PHONE));
         type(R.id.password, "newpw1");
         type(R.id.passwordf, "newpw1");
         tapId(R.id.xieyi_ll);
         tapId(R.id.login);
-        waitFor(() -> host.top() == login);
+        until(() -> host.top() == login);
         handBack(reg, login);
         assertEquals("密码已修改，即将返回", toast());
         assertEquals(PHONE, text(R.id.phone));
         type(R.id.password, PASSWORD);
         tapId(R.id.xieyi_ll);
         tapId(R.id.login);
-        waitFor(() -> "密码错误".equals(toast()));
+        until(() -> "密码错误".equals(toast()));
         type(R.id.password, "newpw1");
         tapId(R.id.login);
-        waitFor(() -> SPUtils.getBoolean(app(), SpKey.IS_LOGIN, false));
+        until(() -> SPUtils.getBoolean(app(), SpKey.IS_LOGIN, false));
     }
 }

@@ -53,7 +53,7 @@ public class MoreScreensTest extends ATest {
         until(() -> StubServer.sentCode(phone) != null);
         type(R.id.verification_code_password, StubServer.sentCode(phone));
         tapId(R.id.login);
-        waitFor(a::isFinishing);
+        until(a::isFinishing);
         assertEquals("绑定成功", toast());
     }
 
@@ -75,7 +75,7 @@ public class MoreScreensTest extends ATest {
         tap("确定");
         assertEquals("LSVXX2C48N2001234", text(R.id.et_cjh));
         tapId(R.id.tv_add_friend);
-        waitFor(p::isFinishing);
+        until(p::isFinishing);
         assertEquals("资料已提交", toast());
     }
 

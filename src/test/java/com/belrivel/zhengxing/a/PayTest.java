@@ -109,7 +109,7 @@ public class PayTest extends ATest {
         tapId(R.id.confirm);
         until(() -> host.top() == recharge);
         handBack(pwd, recharge);
-        waitFor(() -> "success".equals(started[0]));
+        until(() -> "success".equals(started[0]));
         assertFalse("paid", StubServer.markPaid(no));
     }
 

@@ -135,7 +135,7 @@ public class SettingsTest extends ATest {
         assertEquals("请仔细阅读并同意注销通知书", toast());
         tapId(R.id.xieyi_ll);
         tapId(R.id.confirm_btn);
-        waitFor(() -> c.isFinishing() && s.isFinishing());
+        until(() -> c.isFinishing() && s.isFinishing());
         assertFalse(SPUtils.getBoolean(app(), SpKey.IS_LOGIN, false));
         open(LoginActivity.class, null);
         type(R.id.phone, PHONE);
@@ -187,7 +187,7 @@ public class SettingsTest extends ATest {
         shadowOf(m).callOnActivityResult(188, Activity.RESULT_OK, new Intent().putParcelableArrayListExtra("extra_result_media", picked));
         until(() -> !crop.exists());
         tap("保存");
-        waitFor(m::isFinishing);
+        until(m::isFinishing);
         assertEquals("修改成功", toast());
         assertTrue(post("my/my_infodetails", "user_id=1").contains("\"avatar\":\"uploads/"));
     }
@@ -217,7 +217,7 @@ public class SettingsTest extends ATest {
         assertEquals("请输入内容", toast());
         type(R.id.et_fan_kui, "希望增加夜间营业门店");
         tapId(R.id.bt_yjfk);
-        waitFor(f::isFinishing);
+        until(f::isFinishing);
         assertEquals("提交成功，感谢您的反馈", toast());
     }
 

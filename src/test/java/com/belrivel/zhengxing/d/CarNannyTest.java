@@ -122,7 +122,7 @@ public class CarNannyTest extends DTestBase {
         tapIn(spec, "高清版");
         until(() -> AppHost.texts(spec.getWindow().getDecorView()).contains("￥459"));
         tapIn(spec, "支付");
-        waitFor(() -> "添加成功".equals(toast()) && item.isFinishing());
+        until(() -> "添加成功".equals(toast()) && item.isFinishing());
     }
 
     /** D27 rules + order: by amount the expiry comes from the server; empty amount and no car are refused; then it is offered for payment. */

@@ -11,7 +11,6 @@ import com.belrivel.zhengxing.R;
 
 import host.AppHost;
 
-import java.util.function.BooleanSupplier;
 
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -44,12 +43,6 @@ abstract class DTestBase extends AppTestBase {
         while (!v.isClickable()) v = (View) v.getParent();
         v.performClick();
         host.run(1000);
-    }
-
-    /** until(..) for when no screen is left to describe. */
-    void waitFor(BooleanSupplier condition) throws Exception {
-        for (int i = 0; i < 50 && !condition.getAsBoolean(); i++) host.run(100);
-        assertTrue(condition.getAsBoolean());
     }
 
     /** Hands the finished child's result to the screen that started it for a result. */

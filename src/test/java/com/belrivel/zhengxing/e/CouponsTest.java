@@ -28,6 +28,7 @@ public class CouponsTest extends ETestBase {
         search.setText("保养");
         search.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
         until(() -> !shows("美容9折券"));
+        quiet();
         search.setText("美容");
         search.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
         until(() -> shows("美容9折券"));

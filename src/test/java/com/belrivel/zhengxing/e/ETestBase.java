@@ -6,7 +6,6 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 
-import java.util.function.BooleanSupplier;
 
 import host.AppHost;
 
@@ -42,16 +41,6 @@ abstract class ETestBase extends AppTestBase {
         return null;
     }
 
-    /** Runs the app until the condition holds; gives the backend stand-in real time too, as a loaded machine needs. */
-    @Override
-    protected void until(BooleanSupplier condition) throws Exception {
-        for (int i = 0; i < 100 && !condition.getAsBoolean(); i++) {
-            host.run(100);
-            Thread.sleep(20);
-        }
-        assertTrue("condition not reached; screen: " + (host.top() == null ? "" : texts()), condition.getAsBoolean());
-    }
-
     /** A form post to the backend stand-in, as another screen or device would send it; returns the answer. */
     static String post(String path, String form) throws Exception {
         java.net.HttpURLConnection c = (java.net.HttpURLConnection) new java.net.URL(System.getProperty("zhengxing.server") + path).openConnection();
@@ -75,8 +64,7 @@ abstract class ETestBase extends AppTestBase {
 
     /** Waits until the screen has closed itself. */
     void closed(Activity a) throws Exception {
-        for (int i = 0; i < 50 && !a.isFinishing(); i++) host.run(100);
-        assertTrue(a + " still open", a.isFinishing());
+        until(a::isFinishing);
     }
 
     /** The user pulls a list up past its end (load more). */
