@@ -47,17 +47,6 @@ abstract class ATest extends AppTestBase {
         host.run(200);
     }
 
-    /** A form post to the backend stand-in, to read or prepare its state the way another screen would. */
-    static String post(String path, String form) throws Exception {
-        java.net.HttpURLConnection c = (java.net.HttpURLConnection) new java.net.URL(System.getProperty("zhengxing.server") + path).openConnection();
-        c.setDoOutput(true);
-        c.setRequestProperty("Content-Type", "application/x-www-form-urlencoded");
-        try (java.io.OutputStream out = c.getOutputStream()) {
-            out.write(form.getBytes(java.nio.charset.StandardCharsets.UTF_8));
-        }
-        return new String(c.getInputStream().readAllBytes(), java.nio.charset.StandardCharsets.UTF_8);
-    }
-
     /** Taps a shown text inside the given screen (a sheet may still show over the screen below it). */
     void tapIn(Activity a, String text) throws Exception {
         android.view.View v = AppHost.find(a.getWindow().getDecorView(), text);

@@ -30,12 +30,6 @@ import com.google.gson.JsonParser;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 
-import java.io.InputStream;
-import java.io.OutputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
-import java.util.Scanner;
 
 import server.StubServer;
 
@@ -173,16 +167,8 @@ public class TreasureTest extends DTestBase {
 
     /** A paid 增值宝 order at store 1, as the pay flow leaves it (the outside channel reports paid). */
     private void paidIncrement(String money) throws Exception {
-        HttpURLConnection c = (HttpURLConnection) new URL(System.getProperty("zhengxing.server") + "member/increment").openConnection();
-        c.setDoOutput(true);
-        c.setRequestProperty("Content-Type", "application/x-www-form-urlencoded");
-        try (OutputStream out = c.getOutputStream()) {
-            out.write(("user_id=1&store_id=1&money=" + money).getBytes(StandardCharsets.UTF_8));
-        }
-        try (InputStream in = c.getInputStream(); Scanner s = new Scanner(in, "UTF-8")) {
-            JsonObject reply = JsonParser.parseString(s.useDelimiter("\\A").next()).getAsJsonObject();
-            assertTrue(StubServer.markPaid(reply.get("out_trade_no").getAsString()));
-        }
+        JsonObject reply = JsonParser.parseString(post("member/increment", "user_id=1&store_id=1&money=" + money)).getAsJsonObject();
+        assertTrue(StubServer.markPaid(reply.get("out_trade_no").getAsString()));
     }
 
     /** D37 + D38 + D39: 记录 lists the paid voucher; 详情 shows it; 去使用 moves it into the card and it reads 已使用. */

@@ -41,17 +41,6 @@ abstract class ETestBase extends AppTestBase {
         return null;
     }
 
-    /** A form post to the backend stand-in, as another screen or device would send it; returns the answer. */
-    static String post(String path, String form) throws Exception {
-        java.net.HttpURLConnection c = (java.net.HttpURLConnection) new java.net.URL(System.getProperty("zhengxing.server") + path).openConnection();
-        c.setDoOutput(true);
-        c.setRequestProperty("Content-Type", "application/x-www-form-urlencoded");
-        c.getOutputStream().write(form.getBytes("UTF-8"));
-        try (java.util.Scanner in = new java.util.Scanner(c.getInputStream(), "UTF-8")) {
-            return in.useDelimiter("\\A").next();
-        }
-    }
-
     /** Whether the top screen's own window (not a dialog over it) shows the text. */
     boolean pageShows(String text) {
         return AppHost.texts(host.top().getWindow().getDecorView()).contains(text);
