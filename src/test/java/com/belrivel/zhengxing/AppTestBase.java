@@ -38,6 +38,7 @@ import server.StubServer;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 /**
  * Each test runs the app as the host runs it, against one backend stand-in per JVM on a localhost port, reset to its
@@ -159,6 +160,12 @@ public abstract class AppTestBase {
     protected void tap(View view) throws Exception {
         view.performClick();
         host.run(1000);
+    }
+
+    /** Hands a finished screen's result back to the screen that started it for one (the host does not yet). */
+    protected void handBack(Activity caller, Activity child) throws Exception {
+        shadowOf(caller).receiveResult(child.getIntent(), shadowOf(child).getResultCode(), shadowOf(child).getResultIntent());
+        host.run(500);
     }
 
     /** A form post to the backend stand-in, as another screen or device would send it; returns the answer. */

@@ -41,12 +41,6 @@ abstract class ATest extends AppTestBase {
         return shadowOf(from).getNextStartedActivity();
     }
 
-    /** Hands a finished screen's result to the screen that started it for a result, as the system does. */
-    void handBack(Activity from, Activity to) throws Exception {
-        shadowOf(to).receiveResult(from.getIntent(), shadowOf(from).getResultCode(), shadowOf(from).getResultIntent());
-        host.run(200);
-    }
-
     /** Taps a shown text inside the given screen (a sheet may still show over the screen below it). */
     void tapIn(Activity a, String text) throws Exception {
         android.view.View v = AppHost.find(a.getWindow().getDecorView(), text);

@@ -106,7 +106,7 @@ public class MyTabTest extends ATest {
                 com.belrivel.zhengxing.bean.BrandBean.DataDTO.WordData.class)));
         chooser.finish();
         until(() -> host.top() == apply);
-        handBack(chooser, apply);
+        handBack(apply, chooser);
     }
 
     /** A40 + A29: 申请店主 opens the form; each field is checked; once applied, the tab says it is under review. */

@@ -98,7 +98,7 @@ public class PayTest extends ATest {
         tapId(R.id.confirm);
         until(() -> host.top() == recharge);
         assertEquals("设置密码成功", toast());
-        handBack(set, recharge);
+        handBack(recharge, set);
         until(() -> host.top() instanceof PayPwdActivity);
         Activity pwd = host.top();
         assertEquals(PHONE, text(R.id.verification_code_phone));
@@ -108,7 +108,7 @@ public class PayTest extends ATest {
         type(R.id.password, "888888");
         tapId(R.id.confirm);
         until(() -> host.top() == recharge);
-        handBack(pwd, recharge);
+        handBack(recharge, pwd);
         until(() -> "success".equals(started[0]));
         assertFalse("paid", StubServer.markPaid(no));
     }
@@ -128,7 +128,7 @@ public class PayTest extends ATest {
         type(R.id.confirm_password, "888888");
         tapId(R.id.confirm);
         until(() -> host.top() == recharge);
-        handBack(set, recharge);
+        handBack(recharge, set);
         until(() -> host.top() instanceof PayPwdActivity);
         Activity pwd = host.top();
         tapId(R.id.code);
@@ -139,7 +139,7 @@ public class PayTest extends ATest {
         type(R.id.password, "123123");
         tapId(R.id.confirm);
         until(() -> host.top() == recharge);
-        handBack(pwd, recharge);
+        handBack(recharge, pwd);
         until(() -> "支付密码错误".equals(toast()));
         assertNull(started[0]);
         assertTrue("still unpaid", StubServer.markPaid(no));

@@ -12,7 +12,6 @@ import com.google.gson.JsonParser;
 
 import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 
-import org.junit.Before;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.Shadows;
@@ -36,13 +35,6 @@ public abstract class CTestBase extends AppTestBase {
     protected void weChatApi() {
         GlobalLication.wxapi = WXAPIFactory.createWXAPI(app(), Contacts.WX_APP_ID, true);
         GlobalLication.wxapi.registerApp(Contacts.WX_APP_ID);
-    }
-
-    /** Hands the result the finished screen set back to the screen that started it for one (the host does not). */
-    protected void result(Activity caller, Activity child) throws Exception {
-        ShadowActivity c = Shadows.shadowOf(child);
-        Shadows.shadowOf(caller).receiveResult(child.getIntent(), c.getResultCode(), c.getResultIntent());
-        host.run(500);
     }
 
     /**

@@ -60,7 +60,7 @@ public class OrderTest extends CTestBase {
         until(() -> shows("黑A12345"));
         tapIn(cars.getWindow().getDecorView(), "黑A12345", R.id.lin);
         until(() -> host.top() == a);
-        result(a, cars);
+        handBack(a, cars);
     }
 
     private void submitAndPay(String channel) throws Exception {
@@ -113,7 +113,7 @@ public class OrderTest extends CTestBase {
         until(() -> shows("美容9折券"));
         tap("可使用");
         until(() -> host.top() == b);
-        result(b, coupons);
+        handBack(b, coupons);
         chooseCar(b);
         b.submit(null);
         submitAndPay("微信");
@@ -220,7 +220,7 @@ public class OrderTest extends CTestBase {
         ((EditText) pwd.findViewById(R.id.password)).setText("666888");
         pwd.submit(null);
         host.run(300);
-        result(orders, pwd);
+        handBack(orders, pwd);
         until(() -> "470.00".equals(wallet()));
         assertTrue(call("my/my_orders", "user_id", USER_ID, "status", "1").getAsJsonArray("data").isEmpty());
     }

@@ -44,10 +44,4 @@ abstract class DTestBase extends AppTestBase {
         v.performClick();
         host.run(1000);
     }
-
-    /** Hands the finished child's result to the screen that started it for a result. */
-    void handBack(Activity parent, Activity child) throws Exception {
-        shadowOf(parent).receiveResult(child.getIntent(), shadowOf(child).getResultCode(), shadowOf(child).getResultIntent());
-        host.run(500);
-    }
 }

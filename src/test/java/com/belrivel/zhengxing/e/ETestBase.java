@@ -19,11 +19,6 @@ import static org.robolectric.Shadows.shadowOf;
 /** Steps the area E tests share. */
 abstract class ETestBase extends AppTestBase {
 
-    /** Hands the result of a finished screen back to the screen that started it for a result. */
-    static void handBack(Activity caller, Activity done) {
-        shadowOf(caller).receiveResult(done.getIntent(), shadowOf(done).getResultCode(), shadowOf(done).getResultIntent());
-    }
-
     /** The view with this id on the screen itself, not in a row of a list. */
     static <T extends View> T own(Activity a, int id) {
         return own(a.getWindow().getDecorView(), id);
