@@ -47,9 +47,6 @@ public class AppHost {
         Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
         ActivityController<? extends Activity> controller = Robolectric.buildActivity(type, intent);
         Activity previous = top();
-        if (previous != null) {
-            controller.get();
-        }
         started.add(controller);
         controller.setup();
         if (previous != null && !previous.isFinishing()) {
