@@ -1,30 +1,52 @@
 // Stand-in for the phone's host part: Robolectric plays the Android system that starts this app. It creates the
-// manifest's Application and launcher activity, follows each activity that the app itself starts, advances the main
-// looper as time passes, taps the views whose texts it is given (the user's taps), prints the texts on the screen it
-// reaches and writes a PNG of it. Run through StartApp (the README's start command) and used by the tests.
+// manifest's Application and launcher activity, follows each activity that the app itself starts (from an activity,
+// a fragment or the application context), hands a finished screen's result back to the screen that asked for it,
+// finishes a noHistory screen once another covers it, plays the gallery (a pick is answered with the pictures in
+// `gallery`), advances the main looper as time passes, taps the views whose texts it is given and presses back (the
+// user's taps), prints the texts on the screen it reaches and writes a PNG of it. Run through StartApp (the README's
+// start command) and used by the tests.
 package host;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.content.Context;
+import android.content.ContextWrapper;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
+import android.net.Uri;
 import android.os.Looper;
+import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.AbsListView;
 import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import org.robolectric.RuntimeEnvironment;
 
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowActivity.IntentForResult;
 import org.robolectric.shadows.ShadowDialog;
 
+import com.luck.picture.lib.basic.PictureSelectorSupporterActivity;
+import com.luck.picture.lib.config.PictureConfig;
+import com.luck.picture.lib.config.SelectorConfig;
+import com.luck.picture.lib.config.SelectorProviders;
+import com.luck.picture.lib.entity.LocalMedia;
+
+import java.io.File;
 import java.io.FileOutputStream;
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 import static org.robolectric.Shadows.shadowOf;
 
@@ -32,6 +54,16 @@ public class AppHost {
 
     /** Activities the host has started, newest last; finished ones stay in the list but are skipped. */
     public final List<ActivityController<? extends Activity>> started = new ArrayList<>();
+
+    /** What the app handed to other apps (a browser, the dialer …), which the host does not run. */
+    public final List<Intent> outside = new ArrayList<>();
+
+    /** The pictures on the phone: a pick from the gallery (or PictureSelector's picker) is answered with them. */
+    public final List<File> gallery = new ArrayList<>();
+
+    /** The screens started for a result: who asked, under which request code. */
+    private final Map<Activity, IntentForResult> requests = new HashMap<>();
+    private final Map<Activity, Activity> callers = new HashMap<>();
 
     /** Starts the manifest's launcher activity. */
     public Activity launch() throws Exception {
@@ -42,16 +74,29 @@ public class AppHost {
         return start(main.setClassName(RuntimeEnvironment.getApplication(), name));
     }
 
-    @SuppressWarnings("unchecked")
     public Activity start(Intent intent) throws Exception {
+        return start(intent, null, -1);
+    }
+
+    @SuppressWarnings("unchecked")
+    private Activity start(Intent intent, Activity caller, int requestCode) throws Exception {
         Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
         ActivityController<? extends Activity> controller = Robolectric.buildActivity(type, intent);
         Activity previous = top();
         started.add(controller);
+        if (requestCode >= 0) {
+            requests.put(controller.get(), new IntentForResult(intent, requestCode, null));
+            callers.put(controller.get(), caller);
+        }
         controller.setup();
         if (previous != null && !previous.isFinishing()) {
             ActivityController<? extends Activity> prev = controllerOf(previous);
             prev.pause().stop();
+            // a noHistory screen leaves the stack once another one covers it
+            boolean noHistory = (previous.getIntent().getFlags() & Intent.FLAG_ACTIVITY_NO_HISTORY) != 0
+                    || (previous.getPackageManager().getActivityInfo(previous.getComponentName(), 0).flags
+                    & ActivityInfo.FLAG_NO_HISTORY) != 0;
+            if (noHistory) previous.finish();
         }
         return controller.get();
     }
@@ -83,12 +128,22 @@ public class AppHost {
     }
 
     private void followStarts() throws Exception {
-        for (int i = 0; i < started.size(); i++) {
-            Activity a = started.get(i).get();
-            Intent next = shadowOf(a).getNextStartedActivity();
-            if (next != null && next.getComponent() != null) {
-                start(next);
-                i = -1;
+        // one list for every start, from an activity, a fragment or the application context; a screen asked for a
+        // result is started for the one on top when it was asked
+        if (started.isEmpty()) return;
+        ShadowActivity system = shadowOf(started.get(0).get()); // every activity reads the one list
+        List<IntentForResult> asked = new ArrayList<>();
+        Activity caller = top();
+        for (Intent next; (next = system.getNextStartedActivity()) != null; ) {
+            for (IntentForResult r; (r = system.getNextStartedActivityForResult()) != null; ) asked.add(r);
+            int requestCode = -1;
+            for (IntentForResult r : asked) if (r.intent == next) requestCode = r.requestCode;
+            if (pick(next, caller, requestCode)) continue;
+            if (next.getComponent() == null) {
+                outside.add(next);
+            } else {
+                start(next, caller, requestCode);
+                caller = top();
             }
         }
         for (int i = started.size() - 1; i >= 0; i--) {
@@ -98,29 +153,113 @@ public class AppHost {
                 for (int j = i + 1; j < started.size(); j++) if (!started.get(j).get().isFinishing()) wasTop = false;
                 c.pause().stop().destroy();
                 Activity below = top();
-                if (wasTop && below != null) {
-                    ActivityController<? extends Activity> b = controllerOf(below);
-                    b.start().resume();
-                }
+                if (wasTop && below != null) controllerOf(below).start();
+                handBack(c.get());
+                if (wasTop && below != null) controllerOf(below).resume();
             }
         }
     }
 
-    /** The root view the user sees: the newest showing dialog, else the top activity's window. */
+    /** A screen asked for a result finishes: its result (RESULT_CANCELED unless it set one) goes to the caller. */
+    private void handBack(Activity finished) {
+        IntentForResult request = requests.remove(finished);
+        Activity caller = callers.remove(finished);
+        if (request == null || caller == null || caller.isDestroyed()) return;
+        shadowOf(caller).internalCallDispatchActivityResult(null, request.requestCode,
+                shadowOf(finished).getResultCode(), shadowOf(finished).getResultIntent());
+    }
+
+    /**
+     * The gallery: a pick (ACTION_GET_CONTENT / ACTION_PICK, or PictureSelector's picker screen) is answered with
+     * the pictures in {@link #gallery} as the user's choice; with none there the user backs out.
+     */
+    private boolean pick(Intent intent, Activity caller, int requestCode) {
+        boolean selector = intent.getComponent() != null
+                && intent.getComponent().getClassName().equals(PictureSelectorSupporterActivity.class.getName());
+        boolean system = Intent.ACTION_GET_CONTENT.equals(intent.getAction()) || Intent.ACTION_PICK.equals(intent.getAction());
+        if (!selector && !system) return false;
+        if (caller == null || requestCode < 0) return true;
+        Intent data = null;
+        if (!gallery.isEmpty() && system) {
+            data = new Intent().setData(Uri.fromFile(gallery.get(0)));
+        } else if (!gallery.isEmpty()) {
+            SelectorConfig config = SelectorProviders.getInstance().getSelectorConfig();
+            ArrayList<LocalMedia> picked = new ArrayList<>();
+            for (File f : gallery.subList(0, Math.min(gallery.size(), Math.max(config.maxSelectNum, 1)))) {
+                LocalMedia media = LocalMedia.generateLocalMedia(caller, f.getAbsolutePath());
+                media.setRealPath(f.getAbsolutePath());
+                // the picker screen hands each picture on through the crop and compress engines the app set
+                if (config.cropFileEngine != null) media.setCutPath(f.getAbsolutePath());
+                if (config.compressFileEngine != null) media.setCompressPath(f.getAbsolutePath());
+                picked.add(media);
+            }
+            data = new Intent().putParcelableArrayListExtra(PictureConfig.EXTRA_RESULT_SELECTION, picked);
+        }
+        shadowOf(caller).internalCallDispatchActivityResult(null, requestCode,
+                data == null ? Activity.RESULT_CANCELED : Activity.RESULT_OK, data);
+        return true;
+    }
+
+    /** The user presses the back key on the screen on top. */
+    public void back() throws Exception {
+        Activity a = top();
+        a.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        a.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+        run(50);
+    }
+
+    /** The root view the user sees: the newest dialog still showing over the top activity, else its window. */
     public View screen() {
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        if (dialog != null && dialog.isShowing()) return dialog.getWindow().getDecorView();
+        List<Dialog> dialogs = ShadowDialog.getShownDialogs();
+        for (int i = dialogs.size() - 1; i >= 0; i--) {
+            Dialog dialog = dialogs.get(i);
+            Context c = dialog.getContext();
+            while (!(c instanceof Activity) && c instanceof ContextWrapper) c = ((ContextWrapper) c).getBaseContext();
+            View root = dialog.getWindow().getDecorView();
+            boolean shown = dialog.isShowing() && root.getVisibility() == View.VISIBLE; // hide() keeps it "showing"
+            if (shown && (!(c instanceof Activity) || c == top())) return root;
+        }
         return top().getWindow().getDecorView();
     }
 
-    /** Taps the shown view whose text is the given text; false if none is shown. */
+    /** Taps the shown view whose text is the given text, scrolling to it as a user would; false if none is shown. */
     public boolean tap(String text) {
+        if (!scrollTo(text)) return false;
         View v = find(screen(), text);
-        if (v == null) return false;
         View target = v;
         while (!target.isClickable() && target.getParent() instanceof View) target = (View) target.getParent();
         target.performClick();
         return true;
+    }
+
+    /**
+     * Scrolls the screen's lists, as a user does, until a view with the given text is laid out: up to the top first,
+     * then down to the bottom. False if none is anywhere in them.
+     */
+    public boolean scrollTo(String text) {
+        for (int direction : new int[]{-1, 1}) {
+            for (int i = 0; i < 50 && find(screen(), text) == null; i++) {
+                if (!scroll(screen(), direction)) break;
+            }
+        }
+        return find(screen(), text) != null;
+    }
+
+    /** Moves every shown vertical list that can go further in the direction by two thirds of its height. */
+    private static boolean scroll(View v, int direction) {
+        if (v.getVisibility() != View.VISIBLE) return false;
+        boolean moved = false;
+        if ((v instanceof RecyclerView || v instanceof AbsListView) && v.canScrollVertically(direction)) {
+            int by = direction * Math.max(1, v.getHeight() * 2 / 3);
+            if (v instanceof AbsListView) ((AbsListView) v).scrollListBy(by);
+            else v.scrollBy(0, by);
+            moved = true;
+        }
+        if (v instanceof ViewGroup) {
+            ViewGroup g = (ViewGroup) v;
+            for (int i = 0; i < g.getChildCount(); i++) moved |= scroll(g.getChildAt(i), direction);
+        }
+        return moved;
     }
 
     public static View find(View v, String text) {

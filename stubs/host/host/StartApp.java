@@ -1,7 +1,7 @@
 // Stand-in for the phone: the README's start command. Starts the backend stand-in (stubs/server) on a localhost port,
 // points the app at it through the setting zhengxing.server, then runs AppHost under Robolectric: the app starts as
-// on a phone, the given texts are tapped in turn as they show (a new user's taps), and the screen reached is printed
-// and written to a PNG (target/screen.png, or the file named by -Dscreen=...).
+// on a phone, the given texts are tapped in turn as they show (a new user's taps; "back" presses the back key), and
+// the screen reached is printed and written to a PNG (target/screen.png, or the file named by -Dscreen=...).
 package host;
 
 import org.junit.Test;
@@ -34,8 +34,16 @@ public class StartApp {
         host.run(3000);
         for (String text : System.getProperty("host.taps", "").split(",")) {
             if (text.isEmpty()) continue;
+            if (text.equals("back")) {
+                host.back();
+                continue;
+            }
             if (!host.tap(text)) System.out.println("not shown: " + text);
             host.run(3000);
+        }
+        if (host.top() == null) {
+            System.out.println("screen: none (the app has left)");
+            return;
         }
         System.out.println("screen: " + host.top().getClass().getName());
         for (String text : AppHost.texts(host.screen())) System.out.println("  " + text);

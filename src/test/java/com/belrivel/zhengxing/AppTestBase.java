@@ -3,6 +3,8 @@ package com.belrivel.zhengxing;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Color;
 import android.view.View;
 
 import com.belrivel.zhengxing.application.Contacts;
@@ -10,6 +12,10 @@ import com.belrivel.zhengxing.ui.activity.MainActivity;
 import com.belrivel.zhengxing.utils.LiveDataBus;
 import com.belrivel.zhengxing.utils.SPUtils;
 import com.belrivel.zhengxing.utils.SpKey;
+
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.common.BitMatrix;
+import com.google.zxing.qrcode.QRCodeWriter;
 
 import org.greenrobot.eventbus.EventBus;
 import org.junit.After;
@@ -20,6 +26,8 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowToast;
 
+import java.io.File;
+import java.io.FileOutputStream;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.lang.reflect.Field;
@@ -38,7 +46,6 @@ import server.StubServer;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 /**
  * Each test runs the app as the host runs it, against one backend stand-in per JVM on a localhost port, reset to its
@@ -46,7 +53,7 @@ import static org.robolectric.Shadows.shadowOf;
  */
 @RunWith(AppRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-@Config(shadows = ShadowStartIfNeeded.class)
+@Config(shadows = ShadowStartIfNeeded.class, qualifiers = "w360dp-h760dp")
 public abstract class AppTestBase {
 
     /** The seeded user of stubs/server/data.json. */
@@ -148,8 +155,9 @@ public abstract class AppTestBase {
         return AppHost.texts(host.screen());
     }
 
+    /** The text is on the screen, once its lists are scrolled to it as a user would. */
     protected boolean shows(String text) {
-        return texts().contains(text);
+        return texts().contains(text) || host.scrollTo(text);
     }
 
     protected void tap(String text) throws Exception {
@@ -162,10 +170,19 @@ public abstract class AppTestBase {
         host.run(1000);
     }
 
-    /** Hands a finished screen's result back to the screen that started it for one (the host does not yet). */
-    protected void handBack(Activity caller, Activity child) throws Exception {
-        shadowOf(caller).receiveResult(child.getIntent(), shadowOf(child).getResultCode(), shadowOf(child).getResultIntent());
-        host.run(500);
+    /** A picture on the phone (white, with the text as a QR code where one is given), e.g. for the host's gallery. */
+    protected File picture(String name, String qrText) throws Exception {
+        Bitmap b = Bitmap.createBitmap(300, 300, Bitmap.Config.ARGB_8888);
+        b.eraseColor(Color.WHITE);
+        if (qrText != null) {
+            BitMatrix m = new QRCodeWriter().encode(qrText, BarcodeFormat.QR_CODE, 300, 300);
+            for (int x = 0; x < 300; x++) for (int y = 0; y < 300; y++) if (m.get(x, y)) b.setPixel(x, y, Color.BLACK);
+        }
+        File f = new File(app().getCacheDir(), name);
+        try (FileOutputStream out = new FileOutputStream(f)) {
+            b.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        return f;
     }
 
     /** A form post to the backend stand-in, as another screen or device would send it; returns the answer. */

@@ -1,7 +1,6 @@
 package com.belrivel.zhengxing.a;
 
 import android.content.Intent;
-import android.view.KeyEvent;
 
 import com.belrivel.zhengxing.R;
 import com.belrivel.zhengxing.ui.activity.JiFenShopActivity;
@@ -23,6 +22,7 @@ import host.AppHost;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 /** A04, A31–A37: the home tab of the main screen. */
@@ -32,16 +32,16 @@ public class HomeTabTest extends ATest {
         return i.getComponent().getClassName();
     }
 
-    /** A04: the first back press warns and stays; a second one within 2 s leaves. */
+    /** A04: the first back press warns and stays; a second one within 2 s leaves the app (no screen of it is left). */
     @Test
     public void doubleBackLeaves() throws Exception {
         MainActivity main = startMain();
         tap("我的");
-        main.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        host.back();
         assertEquals("再按一次退出正行天下", toast());
-        assertFalse(main.isFinishing());
-        main.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
-        assertTrue(main.isFinishing());
+        assertEquals(main, host.top());
+        host.back();
+        assertNull(host.top());
     }
 
     /** A31, A32, A37: the feed shows the news tabs and stores; a store, 更多门店 and search open their screens. */
@@ -74,10 +74,12 @@ public class HomeTabTest extends ATest {
         assertEquals("128.50", host.top().getIntent().getStringExtra("money"));
         host.top().finish();
         host.run(200);
-        Intent more = asks(main, "更多");
-        assertEquals(MoreActivity.class.getName(), target(more));
-        // A03: a 论坛 item picked in 更多 comes back with result 99 and shows the 发现 tab
-        org.robolectric.Shadows.shadowOf(main).receiveResult(more, 99, new Intent().putExtra("showTwo", true));
+        // A03: 汽车论坛 picked in 更多 comes back with result 99 and shows the 发现 tab
+        SPUtils.putBoolean(app(), "is_news_show", true);
+        tap("更多");
+        until(() -> host.top() instanceof MoreActivity && shows("汽车论坛"));
+        tap("汽车论坛");
+        until(() -> host.top() == main);
         assertTrue(((android.widget.RadioButton) main.findViewById(R.id.tab2)).isChecked());
     }
 
@@ -143,11 +145,11 @@ public class HomeTabTest extends ATest {
         tap(host.screen().findViewById(R.id.affirm_cancel));
         assertFalse(shows("权限使用说明"));
         org.robolectric.Shadows.shadowOf(main.getApplication()).grantPermissions(android.Manifest.permission.CAMERA);
-        Intent scan = asks(main, main.findViewById(R.id.sao));
-        assertEquals(com.belrivel.zhengxing.ui.activity.qrcode.CustomCaptureActivity.class.getName(), target(scan));
-        org.robolectric.Shadows.shadowOf(main).receiveResult(scan, android.app.Activity.RESULT_OK,
-                new Intent().putExtra("result_type", 1).putExtra("result_data", "https://shop.example/store/1"));
-        Intent view = org.robolectric.Shadows.shadowOf(main).getNextStartedActivity();
+        // the camera is a picture from the gallery here
+        host.gallery.add(picture("qr.png", "https://shop.example/store/1"));
+        tap(main.findViewById(R.id.sao));
+        until(() -> host.top() == main && !host.outside.isEmpty());
+        Intent view = host.outside.get(0);
         assertEquals(Intent.ACTION_VIEW, view.getAction());
         assertEquals("https://shop.example/store/1", view.getDataString());
     }

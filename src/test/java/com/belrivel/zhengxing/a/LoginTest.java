@@ -167,7 +167,6 @@ public class LoginTest extends ATest {
         tapId(R.id.xieyi_ll);
         tapId(R.id.login);
         until(() -> host.top() == login);
-        handBack(login, reg);
         assertEquals("账号注册成功，即将返回登录", toast());
         assertEquals(phone, ((EditText) host.top().findViewById(R.id.phone)).getText().toString());
         assertEquals("abc123", ((EditText) host.top().findViewById(R.id.password)).getText().toString());
@@ -217,7 +216,6 @@ public class LoginTest extends ATest {
         tapId(R.id.xieyi_ll);
         tapId(R.id.login);
         until(() -> host.top() == login);
-        handBack(login, reg);
         assertEquals("密码已修改，即将返回", toast());
         assertEquals(PHONE, text(R.id.phone));
         type(R.id.password, PASSWORD);

@@ -96,17 +96,12 @@ public class MyTabTest extends ATest {
         return null;
     }
 
-    /** Opens a chooser from the form, takes its first row and hands the choice back. */
-    private void choose(ApplyForShopOwnerActivity apply, int field, String json) throws Exception {
+    /** Opens a chooser from the form and taps a row: the choice shows in the field. */
+    private void choose(ApplyForShopOwnerActivity apply, int field, String row) throws Exception {
         tapId(field);
-        android.app.Activity chooser = host.top();
-        assertFalse(chooser == apply);
-        // the chooser answers with the picked row under "brand_data", result code 2
-        chooser.setResult(2, chooser.getIntent().putExtra("brand_data", new com.google.gson.Gson().fromJson(json,
-                com.belrivel.zhengxing.bean.BrandBean.DataDTO.WordData.class)));
-        chooser.finish();
-        until(() -> host.top() == apply);
-        handBack(apply, chooser);
+        until(() -> host.top() != apply && shows(row));
+        tap(row);
+        until(() -> host.top() == apply && text(field).equals(row));
     }
 
     /** A40 + A29: 申请店主 opens the form; each field is checked; once applied, the tab says it is under review. */
@@ -120,9 +115,8 @@ public class MyTabTest extends ATest {
         tapId(R.id.buton);
         assertEquals("请输入公司名称", toast());
         type(R.id.edit1, "哈尔滨正星汽车服务有限公司");
-        choose(apply, R.id.edit2, "{\"id\":\"1\",\"title\":\"大众\"}");
-        choose(apply, R.id.edit3, "{\"id\":\"1\",\"title\":\"正星集团\"}");
-        assertFalse(text(R.id.edit2).isEmpty() || text(R.id.edit3).isEmpty());
+        choose(apply, R.id.edit2, "大众");
+        choose(apply, R.id.edit3, "龙江汽车集团");
         type(R.id.edit4, "张明");
         type(R.id.edit5, PHONE);
         type(R.id.edit6, "zm@example.com");

@@ -1,6 +1,5 @@
 package com.belrivel.zhengxing.a;
 
-import android.app.Activity;
 
 import com.belrivel.zhengxing.R;
 import com.belrivel.zhengxing.ui.activity.PayPwdActivity;
@@ -84,7 +83,6 @@ public class PayTest extends ATest {
         tap(host.screen().findViewById(R.id.iv_close));
         recharge.guanliPay(recharge, no);
         until(() -> host.top() instanceof SetPayPwdActivity);
-        Activity set = host.top();
         tapId(R.id.confirm);
         assertEquals("请输入验证码！", toast());
         tapId(R.id.code);
@@ -96,20 +94,16 @@ public class PayTest extends ATest {
         assertEquals("两次支付密码不一致！", toast());
         type(R.id.confirm_password, "888888");
         tapId(R.id.confirm);
-        until(() -> host.top() == recharge);
-        assertEquals("设置密码成功", toast());
-        handBack(recharge, set);
         until(() -> host.top() instanceof PayPwdActivity);
-        Activity pwd = host.top();
+        assertEquals("设置密码成功", toast());
         assertEquals(PHONE, text(R.id.verification_code_phone));
         tapId(R.id.code);
         until(() -> StubServer.sentCode(PHONE) != null);
         type(R.id.verification_code_password, StubServer.sentCode(PHONE));
         type(R.id.password, "888888");
         tapId(R.id.confirm);
-        until(() -> host.top() == recharge);
-        handBack(recharge, pwd);
-        until(() -> "success".equals(started[0]));
+        // paid: the recharge screen closes itself
+        until(() -> "success".equals(started[0]) && recharge.isFinishing());
         assertFalse("paid", StubServer.markPaid(no));
     }
 
@@ -120,17 +114,13 @@ public class PayTest extends ATest {
         tap(host.screen().findViewById(R.id.iv_close));
         recharge.guanliPay(recharge, no);
         until(() -> host.top() instanceof SetPayPwdActivity);
-        Activity set = host.top();
         tapId(R.id.code);
         until(() -> StubServer.sentCode(PHONE) != null);
         type(R.id.verification_code_password, StubServer.sentCode(PHONE));
         type(R.id.password, "888888");
         type(R.id.confirm_password, "888888");
         tapId(R.id.confirm);
-        until(() -> host.top() == recharge);
-        handBack(recharge, set);
         until(() -> host.top() instanceof PayPwdActivity);
-        Activity pwd = host.top();
         tapId(R.id.code);
         until(() -> StubServer.sentCode(PHONE) != null);
         type(R.id.verification_code_password, StubServer.sentCode(PHONE));
@@ -139,7 +129,6 @@ public class PayTest extends ATest {
         type(R.id.password, "123123");
         tapId(R.id.confirm);
         until(() -> host.top() == recharge);
-        handBack(recharge, pwd);
         until(() -> "支付密码错误".equals(toast()));
         assertNull(started[0]);
         assertTrue("still unpaid", StubServer.markPaid(no));

@@ -178,13 +178,12 @@ public class SettingsTest extends ATest {
         tap(m.findViewById(R.id.head));
         assertTrue(texts().toString(), host.screen().findViewById(R.id.affirm_cancel) != null);
         tap(host.screen().findViewById(R.id.affirm_cancel));
-        java.io.File crop = java.io.File.createTempFile("crop", ".png");
-        java.nio.file.Files.write(crop.toPath(), new byte[]{(byte) 0x89, 'P', 'N', 'G', 13, 10, 26, 10});
-        com.luck.picture.lib.entity.LocalMedia media = new com.luck.picture.lib.entity.LocalMedia();
-        media.setCutPath(crop.getAbsolutePath());
-        java.util.ArrayList<com.luck.picture.lib.entity.LocalMedia> picked = new java.util.ArrayList<>();
-        picked.add(media);
-        shadowOf(m).callOnActivityResult(188, Activity.RESULT_OK, new Intent().putParcelableArrayListExtra("extra_result_media", picked));
+        // once the user has allowed the camera and storage, the head opens the gallery: a picture picked there
+        shadowOf(m.getApplication()).grantPermissions(android.Manifest.permission.CAMERA,
+                "android.permission.READ_MEDIA_IMAGES", "android.permission.READ_MEDIA_VIDEO");
+        java.io.File crop = picture("avatar.png", null);
+        host.gallery.add(crop);
+        tap(m.findViewById(R.id.head));
         until(() -> !crop.exists());
         tap("保存");
         until(m::isFinishing);

@@ -36,9 +36,9 @@ public class AddressTest extends BTestBase {
         tap(view(R.id.submit));
         until(() -> host.top() instanceof JiFenOrderSureActivity && shows("张明"));
         Activity sure = host.top();
-        // the address row starts the picker with startActivityIfNeeded(pageType 2, GET_ADDRESS_REQUESTCODE)
-        Activity chooser = open(ChooseShippingAddressActivity.class, new Intent().putExtra("pageType", 2));
-        until(() -> shows("选择地址") && shows("张明"));
+        tap(view(R.id.rl_adress1));
+        until(() -> host.top() instanceof ChooseShippingAddressActivity && shows("选择地址") && shows("张明"));
+        Activity chooser = host.top();
         tap("新增收货地址");
         until(() -> host.top() instanceof AddAddressActivity);
         fillAddress("李雷");
@@ -46,9 +46,7 @@ public class AddressTest extends BTestBase {
         until(() -> host.top() == chooser && shows("李雷"));
         assertEquals("添加成功", toast());
         tap("李雷");
-        assertTrue(chooser.isFinishing());
-        returnResult(chooser, sure, 12671);
-        host.run(300);
+        until(() -> host.top() == sure);
         assertTrue(shows("李雷"));
         assertFalse(shows("张明"));
     }

@@ -67,15 +67,14 @@ public class MoreAndSearchTest extends BTestBase {
     public void scanACode() throws Exception {
         loggedIn();
         SearchResultsActivity search = open(SearchResultsActivity.class, null);
+        // the camera is a picture from the gallery here: first one without a code
+        host.gallery.add(picture("blank.png", null));
         tap("扫一扫");
-        until(() -> host.top() instanceof com.belrivel.zhengxing.ui.activity.qrcode.CustomCaptureActivity);
-        host.top().finish();
-        host.run(200);
-        org.robolectric.Shadows.shadowOf(search).callOnActivityResult(111, android.app.Activity.RESULT_OK, new Intent().putExtra("result_type", 2));
-        assertEquals("解析二维码失败:", toast());
-        org.robolectric.Shadows.shadowOf(search).callOnActivityResult(111, android.app.Activity.RESULT_OK,
-                new Intent().putExtra("result_type", 1).putExtra("result_data", "http://example.com/a"));
-        Intent view = org.robolectric.Shadows.shadowOf(search).getNextStartedActivity();
+        until(() -> host.top() == search && "解析二维码失败:".equals(toast()));
+        host.gallery.set(0, picture("qr.png", "http://example.com/a"));
+        tap("扫一扫");
+        until(() -> host.top() == search && !host.outside.isEmpty());
+        Intent view = host.outside.get(0);
         assertEquals(Intent.ACTION_VIEW, view.getAction());
         assertEquals("http://example.com/a", view.getDataString());
     }

@@ -2,6 +2,7 @@ package com.belrivel.zhengxing.b;
 
 import android.content.Intent;
 
+import com.belrivel.zhengxing.R;
 import com.belrivel.zhengxing.ui.activity.JiFenShopActivity;
 import com.belrivel.zhengxing.ui.activity.JiFenShopListActivity;
 import com.belrivel.zhengxing.ui.activity.JifenDetailActivity;
@@ -47,8 +48,10 @@ public class PointsMallTest extends BTestBase {
         loggedIn();
         JiFenShopActivity mall = open(JiFenShopActivity.class, new Intent().putExtra("store_id", "1"));
         until(() -> shows("正星汽车服务中心(南岗店)"));
-        org.robolectric.Shadows.shadowOf(mall).callOnActivityResult(1001, android.app.Activity.RESULT_OK, new Intent().putExtra("store_id", "2"));
-        until(() -> shows("正星汽车服务中心(道里店)"));
+        tap(view(R.id.rl_dian_select));
+        until(() -> host.top() != mall && shows("正星汽车服务中心(道里店)"));
+        tap("正星汽车服务中心(道里店)");
+        until(() -> host.top() == mall && shows("正星汽车服务中心(道里店)"));
         assertTrue(shows("车载香薰"));
     }
 }

@@ -1,7 +1,5 @@
 package com.belrivel.zhengxing.c;
 
-import android.app.Activity;
-import android.content.Intent;
 import android.view.View;
 
 import com.belrivel.zhengxing.AppTestBase;
@@ -12,12 +10,6 @@ import com.google.gson.JsonParser;
 
 import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
-import org.robolectric.Shadows;
-import org.robolectric.shadows.ShadowActivity;
-
-
 import java.net.URLEncoder;
 
 import host.AppHost;
@@ -25,7 +17,6 @@ import host.AppHost;
 import static org.junit.Assert.assertTrue;
 
 /** Area C tests: reads the backend stand-in's state the way a later screen would, by a form post. */
-@Config(qualifiers = "w360dp-h1600dp")
 public abstract class CTestBase extends AppTestBase {
 
     /**
@@ -42,18 +33,12 @@ public abstract class CTestBase extends AppTestBase {
      * the view with the given id in the nearest row around it, or with id 0 the nearest clickable one.
      */
     protected void tapIn(View root, String text, int id) throws Exception {
+        host.scrollTo(text);
         View v = AppHost.find(root, text);
         assertTrue("not shown: " + text, v != null);
         while ((id == 0 ? !v.isClickable() : v.findViewById(id) == null) && v.getParent() instanceof View) v = (View) v.getParent();
         (id == 0 ? v : v.findViewById(id)).performClick();
         host.run(1000);
-    }
-
-    /** Follows a start from the application context (SurePayDialog opens the pay-way list so). */
-    protected void followAppStart() throws Exception {
-        Intent next = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        if (next != null) host.start(next);
-        host.run(500);
     }
 
     protected JsonObject call(String path, String... kv) throws Exception {

@@ -60,14 +60,12 @@ public class OrderTest extends CTestBase {
         until(() -> shows("黑A12345"));
         tapIn(cars.getWindow().getDecorView(), "黑A12345", R.id.lin);
         until(() -> host.top() == a);
-        handBack(a, cars);
     }
 
     private void submitAndPay(String channel) throws Exception {
         until(() -> host.top() instanceof CarServiceSurePayActivity);
         tap(host.top().findViewById(R.id.submit));
         host.screen().findViewById(R.id.tv_chose_fangshi).performClick();
-        followAppStart();
         until(() -> host.top() instanceof PayWayChooseActivity);
         tapIn(host.top().getWindow().getDecorView(), channel, 0);
         until(() -> !(host.top() instanceof PayWayChooseActivity));
@@ -113,7 +111,6 @@ public class OrderTest extends CTestBase {
         until(() -> shows("美容9折券"));
         tap("可使用");
         until(() -> host.top() == b);
-        handBack(b, coupons);
         chooseCar(b);
         b.submit(null);
         submitAndPay("微信");
@@ -207,7 +204,6 @@ public class OrderTest extends CTestBase {
         tap("付款");
         Dialog pay = ShadowDialog.getLatestDialog();
         pay.findViewById(R.id.tv_chose_fangshi).performClick();
-        followAppStart();
         until(() -> host.top() instanceof PayWayChooseActivity);
         tapIn(host.top().getWindow().getDecorView(), "管理员钱包", 0);
         until(() -> host.top() == orders);
@@ -220,7 +216,6 @@ public class OrderTest extends CTestBase {
         ((EditText) pwd.findViewById(R.id.password)).setText("666888");
         pwd.submit(null);
         host.run(300);
-        handBack(orders, pwd);
         until(() -> "470.00".equals(wallet()));
         assertTrue(call("my/my_orders", "user_id", USER_ID, "status", "1").getAsJsonArray("data").isEmpty());
     }

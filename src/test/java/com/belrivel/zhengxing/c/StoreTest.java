@@ -36,6 +36,8 @@ public class StoreTest extends CTestBase {
         loggedIn();
         SPUtils.putString(app(), SpKey.STORE_ID, storeId);
         MainShopCarInfoActivity a = open(MainShopCarInfoActivity.class, null);
+        // the location reason is asked first; the user declines
+        tap(host.screen().findViewById(R.id.affirm_cancel));
         until(() -> shows("正星汽车服务中心(南岗店)"));
         return a;
     }

@@ -15,7 +15,6 @@ import com.belrivel.zhengxing.ui.activity.car_nanny.CarNanny1Activity;
 import com.belrivel.zhengxing.ui.activity.car_nanny.CarNannyActivity;
 import com.belrivel.zhengxing.ui.activity.car_nanny.CarNannyInfoActivity;
 import com.belrivel.zhengxing.ui.activity.car_nanny.ChangeMyCarInfoActivity;
-import com.belrivel.zhengxing.ui.activity.car_nanny.CarNannyMyCarActivity;
 import com.belrivel.zhengxing.ui.activity.home_car_nannys.CarNurseClassifyActivity;
 import com.belrivel.zhengxing.ui.activity.home_car_nannys.OrderSureFirstActivity;
 
@@ -137,13 +136,10 @@ public class CarNannyTest extends DTestBase {
         until(() -> text(R.id.yxq_time).length() >= 10);
         order.submit(null);
         assertEquals("待选择车辆信息", toast());
-        // the car picker as chooseCar starts it (see MyCarTest.pickCarForOrder)
-        order.startActivityForResult(new Intent(order, CarNannyMyCarActivity.class).putExtra("type", 1), 999);
-        host.run(500);
+        tap(order.findViewById(R.id.car_choose));
         Activity cars = host.top();
         until(() -> shows("黑A12345"));
         tap(row(0, R.id.lin));
-        handBack(order, cars);
         until(() -> shows("途观L"));
         order.submit(null);
         until(() -> shows("￥100.0"));

@@ -9,7 +9,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.belrivel.zhengxing.R;
 import com.belrivel.zhengxing.bean.BrandBean;
 import com.belrivel.zhengxing.ui.activity.ChooseBrandActivity;
-import com.google.gson.Gson;
 import com.belrivel.zhengxing.ui.activity.car_nanny.CarNannyMyCarActivity;
 import com.belrivel.zhengxing.ui.activity.car_nanny.ChangeMyCarInfoActivity;
 import com.belrivel.zhengxing.ui.activity.home_car_nannys.OrderSureFirstActivity;
@@ -47,24 +46,14 @@ public class MyCarTest extends DTestBase {
         tap("获取验证码");
         until(() -> StubServer.sentCode(PHONE) != null);
         type(R.id.edit3, StubServer.sentCode(PHONE));
-        // 品牌: the A–Z picker (ChooseStoreActivity page_type 1, area C) lays its list out under the index bar stand-in with no
-        // height left on this screen, so its answer is handed back as it builds it: the picked brand under "brand_data", code 2
-        form.findViewById(R.id.edit4).performClick();
-        host.run(300);
-        Activity picker = host.top();
-        picker.setResult(2, picker.getIntent().putExtra("brand_data", new Gson().fromJson("{id:'1',title:'大众'}", BrandBean.DataDTO.WordData.class)));
-        picker.finish();
-        handBack(form, picker);
-        String[] picks = {"正星汽车服务中心(道里店)", "速腾"};
-        int[] views = {R.id.edit5, R.id.edit6};
-        for (int i = 0; i < 2; i++) {
-            form.findViewById(views[i]).performClick();
-            host.run(300);
-            picker = host.top();
+        String[] picks = {"大众", "正星汽车服务中心(道里店)", "速腾"};
+        int[] views = {R.id.edit4, R.id.edit5, R.id.edit6};
+        for (int i = 0; i < 3; i++) {
+            tap(form.findViewById(views[i]));
             String pick = picks[i];
-            until(() -> shows(pick));
+            until(() -> host.top() != form && shows(pick));
             tap(pick);
-            handBack(form, picker);
+            until(() -> host.top() == form);
         }
         type(R.id.edit7, "黑A88888");
         type(R.id.edit8, "LSVAB2C41N2009999");
@@ -97,16 +86,12 @@ public class MyCarTest extends DTestBase {
         loggedIn();
         OrderSureFirstActivity order = open(OrderSureFirstActivity.class, new Intent().putExtra("id", "1").putExtra("shou_fei", "10元/天")
                 .putExtra("title", "车保姆").putExtra("type", 1).putExtra("good_price", "10"));
-        // chooseCar starts the picker with startActivityIfNeeded(intent, 999), which Robolectric's Activity carries out without
-        // starting anything; the same Intent goes through startActivityForResult here
-        order.startActivityForResult(new Intent(order, CarNannyMyCarActivity.class).putExtra("type", 1).putExtra("store_id", (String) null), 999);
-        host.run(500);
+        tap(order.findViewById(R.id.car_choose));
         Activity cars = host.top();
         assertTrue(cars instanceof CarNannyMyCarActivity);
         until(() -> shows("黑A12345"));
         tap(row(0, R.id.lin));
         assertEquals(OrderSureFirstActivity.chooseCardResultCode, shadowOf(cars).getResultCode());
-        handBack(order, cars);
         until(() -> shows("途观L") && shows("LSVXX2C48N2001234"));
     }
 

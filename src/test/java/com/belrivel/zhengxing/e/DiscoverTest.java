@@ -1,7 +1,6 @@
 package com.belrivel.zhengxing.e;
 
 import android.app.Activity;
-import android.content.Intent;
 
 import com.belrivel.zhengxing.R;
 import com.belrivel.zhengxing.ui.activity.JiFenGoodsSearchActivity;
@@ -43,12 +42,9 @@ public class DiscoverTest extends ETestBase {
         Activity stores = host.top();
         assertTrue(stores instanceof MainShopCarAcitvity);
         assertEquals("dian", stores.getIntent().getStringExtra("select"));
-        // the store list (another area's screen) answers with the tapped store's id
-        stores.setResult(Activity.RESULT_OK, new Intent().putExtra("store_id", "2"));
-        stores.finish();
-        host.run(100);
-        handBack(main, stores);
         until(() -> shows("正星汽车服务中心(道里店)"));
+        tap("正星汽车服务中心(道里店)");
+        until(() -> host.top() == main && shows("正星汽车服务中心(道里店)"));
         assertEquals("2", SPUtils.getString(app(), SpKey.STORE_ID, ""));
     }
 

@@ -5,7 +5,6 @@ import android.content.Intent;
 import android.widget.CheckBox;
 import android.widget.EditText;
 
-import com.belrivel.zhengxing.bean.BrandBean;
 
 import com.belrivel.zhengxing.R;
 import com.belrivel.zhengxing.ui.activity.ChooseStoreActivity;
@@ -41,12 +40,9 @@ public class ForumTest extends ETestBase {
         tap(fabu.findViewById(R.id.ll_slect_fenlei));
         Activity chooser = host.top();
         assertEquals(ChooseStoreActivity.class, chooser.getClass());
-        // the brand chooser (C01) answers with result 2 and the tapped brand
-        chooser.setResult(2, new Intent().putExtra("brand_data", new BrandBean.DataDTO.WordData("2", "丰田")));
-        chooser.finish();
-        host.run(100);
-        handBack(fabu, chooser);
-        assertTrue(shows("丰田"));
+        until(() -> shows("丰田"));
+        tap("丰田");
+        until(() -> host.top() == fabu && shows("丰田"));
         tap(fabu.findViewById(R.id.tv_fabu));
         until(() -> "审核中...".equals(toast()));
         assertEquals(main, host.top());
@@ -54,11 +50,9 @@ public class ForumTest extends ETestBase {
         tap(main.findViewById(R.id.ll_pin));
         Activity brands = host.top();
         assertEquals(1, brands.getIntent().getIntExtra("page_type", 0));
-        brands.setResult(2, new Intent().putExtra("brand_data", new BrandBean.DataDTO.WordData("2", "丰田")));
-        brands.finish();
-        host.run(100);
-        handBack(main, brands);
-        until(() -> shows("冬天胎压多少合适") && !shows("途观L换刹车片记录"));
+        until(() -> shows("丰田"));
+        tap("丰田");
+        until(() -> host.top() == main && shows("冬天胎压多少合适") && !shows("途观L换刹车片记录"));
         tap("我的");
         tap("我的论坛");
         assertEquals(MyForumActivity.class, host.top().getClass());
