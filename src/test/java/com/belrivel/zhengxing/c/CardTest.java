@@ -198,7 +198,7 @@ public class CardTest extends CTestBase {
         SPUtils.putString(app(), SpKey.USER_ID, "2");
         com.belrivel.zhengxing.ui.activity.HuiYuanCardActivity a = open(com.belrivel.zhengxing.ui.activity.HuiYuanCardActivity.class, null);
         until(() -> a.findViewById(R.id.ll_two).getVisibility() == View.VISIBLE);
-        tap(a.findViewById(R.id.tv_li_ji_zhi_fu));
+        tap("立即支付");
         tap("同意");
         until(() -> "请选择门店".equals(toast()));
         assertEquals(0, call("my/my_orders", "user_id", "2").getAsJsonArray("data").size());

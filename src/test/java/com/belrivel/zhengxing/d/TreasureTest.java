@@ -63,7 +63,7 @@ public class TreasureTest extends DTestBase {
         tapIn(spec, "支付");
         until(() -> host.top() instanceof CarBookingTreasureOrderSureActivity);
         assertEquals("正星汽车服务中心(南岗店)", host.top().getIntent().getStringExtra("companyName"));
-        until(() -> shows("曜石黑") && shows("正星汽车服务中心(南岗店)"));
+        until(() -> shows("曜石黑") && shows("正星汽车服务中心(南岗店)") && shows("5000"));
     }
 
     /** D23: the ID number is required and checked (the prefilled one fails its check digit); a valid one makes the order, offered for payment. */
