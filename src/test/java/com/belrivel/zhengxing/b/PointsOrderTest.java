@@ -46,6 +46,8 @@ public class PointsOrderTest extends BTestBase {
         tap("查看物流");
         until(() -> host.top() instanceof LogisticsActivity && shows("物流单号：ZT7800112233"));
         assertTrue(shows("派送中"));
+        tap("复制");
+        assertEquals("复制成功", toast());
         host.top().finish();
         host.run(300);
         tap("确认收货");

@@ -87,7 +87,7 @@ public class InvoiceTest extends ETestBase {
         View f = form(a, ZyInvoiceInformationFragment.class);
         until(() -> "269.00".equals(((TextView) f.findViewById(R.id.edit7)).getText().toString()));
         tap(f.findViewById(R.id.submit));
-        assertEquals("请输入内容", toast());
+        assertEquals("请输入发票抬头", toast());
         int[] ids = {R.id.edit1, R.id.edit2, R.id.edit3, R.id.edit4, R.id.edit5, R.id.edit6, R.id.edit9, R.id.edit10, R.id.edit11};
         String[] values = {"哈尔滨正星商贸有限公司", "91230103MA1234567X", "哈尔滨市南岗区中山路1号", "0451-86661234", "工商银行南岗支行", "3500012345678", "王强", "13800138000", "哈尔滨市南岗区学府路68号"};
         for (int i = 0; i < ids.length; i++) type(f, ids[i], values[i]);
