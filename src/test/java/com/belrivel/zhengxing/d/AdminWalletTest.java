@@ -44,7 +44,7 @@ public class AdminWalletTest extends DTestBase {
         toMyTab();
         tap("管理员钱包");
         until(() -> shows("500.00"));
-        tap("确定");
+        tap("立即充值");
         assertTrue(host.top() instanceof AdminWalletRechargeActivity);
         until(() -> shows("1000元"));
         tap("1000元");
