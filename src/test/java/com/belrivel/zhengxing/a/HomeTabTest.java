@@ -105,7 +105,7 @@ public class HomeTabTest extends ATest {
         assertEquals(2, notice.getIntExtra("pageIndex", 0));
     }
 
-    /** A33: after the first (location) try, the city picker sets the region and the store list follows it. */
+    /** A33: after the first (location) try, the city picker sets the user's region (a whole city) and the store list follows it. */
     @Test
     public void choosesCityByPicker() throws Exception {
         SPUtils.putBoolean(app(), "is_home_location_show", true);
@@ -114,12 +114,15 @@ public class HomeTabTest extends ATest {
         tap(main.findViewById(R.id.choose_city));
         android.widget.NumberPicker[] wheels = new android.widget.NumberPicker[3];
         collect(host.screen(), wheels, 0);
-        String[] provinces = wheels[0].getDisplayedValues();
-        wheels[0].setValue(1);
+        wheels[0].setValue(java.util.Arrays.asList(wheels[0].getDisplayedValues()).indexOf("黑龙江省"));
         tap("确定");
-        assertEquals(provinces[1], SPUtils.getString(app(), SpKey.PROVINCE, ""));
-        assertFalse(SPUtils.getString(app(), SpKey.CITY, "").isEmpty());
-        assertFalse(((android.widget.TextView) main.findViewById(R.id.choose_city)).getText().toString().isEmpty());
+        assertEquals("黑龙江省", SPUtils.getString(app(), SpKey.PROVINCE, ""));
+        assertEquals("哈尔滨市", SPUtils.getString(app(), SpKey.CITY, ""));
+        assertEquals("", SPUtils.getString(app(), SpKey.QU, "-"));
+        assertEquals("哈尔滨市", ((android.widget.TextView) main.findViewById(R.id.choose_city)).getText().toString());
+        quiet();
+        assertTrue(shows("正星汽车养护(香坊店)"));
+        host.png("target/home-region.png");
     }
 
     private static int collect(android.view.View v, android.widget.NumberPicker[] out, int n) {
