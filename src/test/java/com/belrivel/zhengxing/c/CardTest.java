@@ -173,11 +173,15 @@ public class CardTest extends CTestBase {
         until(() -> shows("管理员钱包充值"));
     }
 
-    /** C34, C36, C37: a store's alliance partners; a hot item and a category product open their details. */
+    /** C23 → C34, C36, C37: my card's 异业联盟 benefit opens the store's alliance partners; a hot item and a category product open their details. */
     @Test
     public void allianceListAndDetails() throws Exception {
         loggedIn();
-        CrossIndustryAllianceActivity a = open(CrossIndustryAllianceActivity.class, new Intent().putExtra("title", "异业联盟").putExtra(SpKey.STORE_ID, "1"));
+        MyMembershipCardActivity card = open(MyMembershipCardActivity.class, new Intent().putExtra("card_data", new StoreIdsModel("1", USER_ID)));
+        until(() -> shows("异业联盟"));
+        tapIn(card.findViewById(R.id.member_rec), "异业联盟", 0);
+        until(() -> host.top() instanceof CrossIndustryAllianceActivity);
+        CrossIndustryAllianceActivity a = (CrossIndustryAllianceActivity) host.top();
         until(() -> shows("餐饮美食"));
         assertTrue(shows("万达影城观影9折"));
         assertTrue(!shows("洗衣店满100减20"));

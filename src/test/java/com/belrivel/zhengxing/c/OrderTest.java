@@ -19,6 +19,7 @@ import com.belrivel.zhengxing.ui.activity.car_nanny.CarNannyMyCarActivity;
 import com.belrivel.zhengxing.ui.activity.car_service.CarServiceSureActivity;
 import com.belrivel.zhengxing.ui.activity.car_service.CarServiceSurePayActivity;
 import com.belrivel.zhengxing.ui.activity.car_service.OrderSelectionCouponActivity;
+import com.belrivel.zhengxing.ui.activity.home_car_nannys.OrderSureFirstActivity;
 import com.belrivel.zhengxing.view.StarBar;
 import com.google.gson.JsonObject;
 
@@ -114,6 +115,9 @@ public class OrderTest extends CTestBase {
         tap("可使用");
         until(() -> host.top() == b);
         handBack(b, coupons);
+        // a discount coupon (type 7): its rate shows and the amount to pay is 148 × 0.9 + 10
+        until(() -> shows("9折,美容9折券"));
+        assertTrue(texts().toString(), texts().toString().contains("￥143.2"));
         chooseCar(b);
         b.submit(null);
         submitAndPay("微信");
@@ -225,7 +229,7 @@ public class OrderTest extends CTestBase {
         assertTrue(call("my/my_orders", "user_id", USER_ID, "status", "1").getAsJsonArray("data").isEmpty());
     }
 
-    /** C39, C44: a finished order offered for an invoice, and bought again (a service opens its page again). */
+    /** C39, C44: a finished order offered for an invoice, and bought again (a service opens its page again, a car-nanny service renews by amount). */
     @Test
     public void invoiceAndBuyAgain() throws Exception {
         loggedIn();
@@ -241,6 +245,13 @@ public class OrderTest extends CTestBase {
         tap("再来一单");
         until(() -> host.top() instanceof CarNannyInfoActivity);
         assertEquals("3", host.top().getIntent().getStringExtra("id"));
+        host.top().finish();
+        host.run(300);
+        until(() -> shows("车保姆按天服务"));
+        tapIn(host.top().getWindow().getDecorView(), "车保姆按天服务", R.id.again_button);
+        until(() -> host.top() instanceof OrderSureFirstActivity);
+        assertEquals(1, host.top().getIntent().getIntExtra("type", 0));
+        until(() -> shows("车保姆按天服务") && shows("10元/天") && shows("途观L"));
     }
 
     /** C38: a keyword typed in my orders and sent with Enter reloads the shown tab with matching orders only. */

@@ -125,12 +125,15 @@ public class CarNannyTest extends DTestBase {
         until(() -> "添加成功".equals(toast()) && item.isFinishing());
     }
 
-    /** D27 rules + order: by amount the expiry comes from the server; empty amount and no car are refused; then it is offered for payment. */
+    /** D26 + D27 rules + order: a service sold by the day is bought by amount; the expiry comes from the server; empty amount and no car are refused; then it is offered for payment. */
     @Test
     public void buyByAmount() throws Exception {
         loggedIn();
-        OrderSureFirstActivity order = open(OrderSureFirstActivity.class, new Intent().putExtra("id", "5").putExtra("shou_fei", "10元/天")
-                .putExtra("title", "车保姆包月服务").putExtra("type", 1).putExtra("good_price", "300"));
+        open(CarNurseClassifyActivity.class, new Intent().putExtra("store_id", "1").putExtra("class_id", "7"));
+        until(() -> shows("车保姆按天服务") && shows("/天"));
+        tap(((RecyclerView) host.top().findViewById(R.id.rv_baomu)).getChildAt(1).findViewById(R.id.buy));
+        OrderSureFirstActivity order = (OrderSureFirstActivity) host.top();
+        assertEquals(1, order.getIntent().getIntExtra("type", 0));
         order.submit(null);
         assertEquals("请输入金额", toast());
         ((EditText) order.findViewById(R.id.price)).setText("100");

@@ -66,7 +66,7 @@ public class TreasureTest extends DTestBase {
         until(() -> shows("曜石黑") && shows("正星汽车服务中心(南岗店)"));
     }
 
-    /** D23: the ID number is required and checked (the prefilled one fails its check digit); a valid one makes the order, offered for payment. */
+    /** D23: the ID number is required and checked; the user's own, prefilled, makes the order, offered for payment. */
     @Test
     public void dingCheBaoOrderRules() throws Exception {
         loggedIn();
@@ -81,13 +81,14 @@ public class TreasureTest extends DTestBase {
         until(() -> host.top() instanceof CarBookingTreasureOrderSureActivity && shows("极地白"));
         EditText id = host.top().findViewById(R.id.user_sfz2);
         until(() -> id.getText().length() > 0);
+        String own = id.getText().toString();
         id.setText("");
         tap("提交订单");
         assertEquals("请输入身份证号", toast());
         id.setText("23010319900101");
         tap("提交订单");
         assertEquals("请输入正确身份证号", toast());
-        id.setText("230103199001011237");
+        id.setText(own);
         tap("提交订单");
         until(() -> shows("￥5000.0"));
     }

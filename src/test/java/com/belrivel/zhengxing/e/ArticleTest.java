@@ -2,9 +2,6 @@ package com.belrivel.zhengxing.e;
 
 import android.content.Intent;
 
-import java.util.ArrayList;
-import java.util.Collections;
-
 import android.widget.CheckBox;
 import android.widget.EditText;
 
@@ -21,6 +18,7 @@ import org.junit.Test;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 public class ArticleTest extends ETestBase {
 
@@ -85,15 +83,20 @@ public class ArticleTest extends ETestBase {
         assertEquals("请安装微信", toast());
     }
 
-    /** E15: an article picture opens full screen; saving it first explains the storage permission. */
+    /** E15: the article's picture, tapped, opens full screen; saving it first explains the storage permission. */
     @Test
     public void imageBrowseAsksBeforeSaving() throws Exception {
         WenZhangDetailActivity a = article("1");
-        // what the article page's script bridge Android.showSrc(src) does
-        ImageBrowseActivity.launchActivity(a, 0, new ArrayList<>(Collections.singletonList("img/news1.png")));
+        // the page's picture calls the script bridge Android.showSrc with its src (Robolectric's WebView runs no script)
+        android.webkit.WebView web = a.findViewById(R.id.web);
+        java.util.regex.Matcher img = java.util.regex.Pattern.compile("<img src=\"([^\"]+)\" onclick=\"Android.showSrc")
+                .matcher(shadowOf(web).getLastLoadDataWithBaseURL().data);
+        assertTrue(img.find());
+        Object bridge = shadowOf(web).getJavascriptInterface("Android");
+        bridge.getClass().getMethod("showSrc", String.class).invoke(bridge, img.group(1));
         host.run(500);
         ImageBrowseActivity b = (ImageBrowseActivity) host.top();
-        assertEquals("img/news1.png", b.getIntent().getStringArrayListExtra("imgs").get(0));
+        assertEquals("img/news1_poster.png", b.getIntent().getStringArrayListExtra("imgs").get(0));
         tap(b.findViewById(R.id.photo_iv_load));
         assertTrue(shows("存储空间权限申请"));
     }

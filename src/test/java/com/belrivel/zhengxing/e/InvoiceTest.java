@@ -49,7 +49,7 @@ public class InvoiceTest extends ETestBase {
         until(() -> shows("已开具发票"));
     }
 
-    /** E34, E32: an electronic invoice requested for a finished order shows in the issued list and opens as PDF; bad id card or e-mail is refused. */
+    /** E34, E32: an electronic invoice requested for a finished order shows in the issued list and opens as PDF; the prefilled id card passes, a bad one or a bad e-mail is refused. */
     @Test
     public void requestedInvoiceShowsInList() throws Exception {
         loggedIn();
@@ -57,6 +57,9 @@ public class InvoiceTest extends ETestBase {
         tap(a.findViewById(R.id.dzfp));
         View f = form(a, DzInvoiceInformationFragment.class);
         until(() -> "269.00".equals(((TextView) f.findViewById(R.id.edit6)).getText().toString()));
+        until(() -> ((TextView) f.findViewById(R.id.edit2)).getText().length() > 0);
+        tap(f.findViewById(R.id.submit));
+        assertEquals(((TextView) f.findViewById(R.id.edit3)).getHint().toString(), toast());
         type(f, R.id.edit1, "王强");
         type(f, R.id.edit2, "110105194912310021");
         type(f, R.id.edit3, "哈尔滨市南岗区学府路68号");
