@@ -93,8 +93,8 @@ public class PointsOrderTest extends BTestBase {
         until(() -> host.top() instanceof MyPointsOrderActivity && shows("洗车海绵套装"));
         assertEquals("支付成功", toast());
         assertTrue(shows("待支付"));
-        // the postage order is the fourth order of the seeded backend
-        assertTrue(server.StubServer.markPaid("4"));
+        // the postage order is the fifth order of the seeded backend
+        assertTrue(server.StubServer.markPaid("5"));
         tap("洗车海绵套装");
         until(() -> host.top() instanceof MyPointsOrderInfoActivity && shows("快递配送"));
         assertTrue(shows("待发货"));
