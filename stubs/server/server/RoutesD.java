@@ -265,11 +265,12 @@ final class RoutesD {
         on("my/my_share_code", r -> {
             JsonObject u = user(r);
             String sid = r.s("store_id").isEmpty() ? str(u, "store_id") : r.s("store_id");
-            return o("code", OK, "msg", "成功", "data", "img/qr_store" + sid + "_user" + str(u, "id") + ".png",
-                    "tuijian_url", RoutesA.card(str(u, "id"), sid) != null ? "img/qr_tuijian_user" + str(u, "id") + ".png" : "",
+            String link = r.base + "mobile/register?pid=" + str(u, "id") + "&store_id=" + sid;
+            return o("code", OK, "msg", "成功", "data", qrPath(link),
+                    "tuijian_url", RoutesA.card(str(u, "id"), sid) != null ? qrPath(link + "&tuijian=1") : "",
                     "is_tuijian", RoutesA.card(str(u, "id"), sid) != null ? "1" : "0");
         });
-        on("my/my_ydl_code", r -> ok("img/qr_ydl_user" + str(user(r), "id") + ".png"));
+        on("my/my_ydl_code", r -> ok(qrPath(r.base + "mobile/register?pid=" + str(user(r), "id") + "&ydl=1")));
         on("my/giftcard", r -> gifts(r, "tuijian"));
         on("my/rookie_coupon", r -> gifts(r, "rookie"));
         on("friend_list", r -> {

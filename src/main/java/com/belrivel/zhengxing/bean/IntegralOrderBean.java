@@ -46,7 +46,7 @@ public class IntegralOrderBean {
             if (store_picurl.startsWith("http") || store_picurl.startsWith("Http")){
                 return store_picurl;
             }else {
-                return "http://shop.example/"+store_picurl;
+                return System.getProperty("zhengxing.server", "http://shop.example/")+store_picurl;
             }
         }
 

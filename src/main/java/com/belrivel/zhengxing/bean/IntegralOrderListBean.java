@@ -40,7 +40,7 @@ public class IntegralOrderListBean {
             }else {
                 // This host string is repeated in getGoods_picurl and in IntegralOrderBean and
                 // must match them.
-                return "http://shop.example/"+store_picurl;
+                return System.getProperty("zhengxing.server", "http://shop.example/")+store_picurl;
             }
         }
 
@@ -63,7 +63,7 @@ public class IntegralOrderListBean {
                 if (goods_picurl.startsWith("http") || goods_picurl.startsWith("Http")){
                     return goods_picurl;
                 }else {
-                    return "http://shop.example/"+goods_picurl;
+                    return System.getProperty("zhengxing.server", "http://shop.example/")+goods_picurl;
                 }
             }
         }

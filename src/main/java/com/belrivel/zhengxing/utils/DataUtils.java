@@ -10,7 +10,7 @@ public class DataUtils {
         if (url.startsWith("http") || url.startsWith("Http")) {
             return url;
         }
-        return "http://media.example/" + url;
+        return System.getProperty("zhengxing.server", "http://media.example/") + url;
     }
 
     public static String getPrice(String price) {

@@ -44,7 +44,18 @@ public class ShareTest extends DTestBase {
         return new ArrayList<>();
     }
 
-    /** D44 + D45 + D46: 我的 → 我的分享 → 我的推荐码 (a card holder sees the referral part) → 海报 with the referral code. */
+    /** The text of the QR picture the top screen's qr_code shows once it has loaded (zxing reads it). */
+    private String qrText() throws Exception {
+        android.widget.ImageView v = host.top().findViewById(R.id.qr_code);
+        until(() -> v.getDrawable() instanceof android.graphics.drawable.BitmapDrawable);
+        android.graphics.Bitmap b = ((android.graphics.drawable.BitmapDrawable) v.getDrawable()).getBitmap();
+        int[] px = new int[b.getWidth() * b.getHeight()];
+        b.getPixels(px, 0, b.getWidth(), 0, 0, b.getWidth(), b.getHeight());
+        return new com.google.zxing.qrcode.QRCodeReader().decode(new com.google.zxing.BinaryBitmap(new com.google.zxing.common.HybridBinarizer(
+                new com.google.zxing.RGBLuminanceSource(b.getWidth(), b.getHeight(), px)))).getText();
+    }
+
+    /** D44 + D45 + D46: 我的 → 我的分享 → 我的推荐码 (a card holder sees the referral part, the QR code of my link at the store) → 海报 with the referral code. */
     @Test
     public void shareCodeAndPoster() throws Exception {
         toMyTab();
@@ -55,11 +66,12 @@ public class ShareTest extends DTestBase {
         assertTrue(host.top() instanceof MyShareInfoActivity);
         until(() -> host.top().findViewById(R.id.lin).getVisibility() == View.VISIBLE);
         assertFalse(shows("暂无"));
+        String link = System.getProperty("zhengxing.server") + "mobile/register?pid=1&store_id=1";
+        assertEquals(link, qrText());
         tap("海报");
         assertTrue(host.top() instanceof MyShareInfoHaiBaoActivity);
-        Intent poster = host.top().getIntent();
-        assertEquals("img/qr_tuijian_user1.png", poster.getStringExtra("tuijian_url"));
-        assertEquals("推荐有礼码", poster.getStringExtra("title"));
+        assertEquals("推荐有礼码", host.top().getIntent().getStringExtra("title"));
+        assertEquals(link + "&tuijian=1", qrText());
     }
 
     /** D44 rule and D46 by 我的顾问码: without a store card the code needs one; a 顾问 (shen_fen 2) opens the advisor code poster. */

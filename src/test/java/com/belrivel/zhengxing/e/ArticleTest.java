@@ -83,7 +83,7 @@ public class ArticleTest extends ETestBase {
         assertEquals("请安装微信", toast());
     }
 
-    /** E15: the article's picture, tapped, opens full screen; saving it first explains the storage permission. */
+    /** E15: the article's picture, tapped, opens full screen; saving it first explains the storage permission, then saves the picture loaded from this machine. */
     @Test
     public void imageBrowseAsksBeforeSaving() throws Exception {
         WenZhangDetailActivity a = article("1");
@@ -99,5 +99,8 @@ public class ArticleTest extends ETestBase {
         assertEquals("img/news1_poster.png", b.getIntent().getStringArrayListExtra("imgs").get(0));
         tap(b.findViewById(R.id.photo_iv_load));
         assertTrue(shows("存储空间权限申请"));
+        shadowOf(b.getApplication()).grantPermissions("android.permission.READ_MEDIA_IMAGES", "android.permission.READ_MEDIA_VIDEO");
+        tap(host.screen().findViewById(R.id.affirm_affirm));
+        until(() -> "保存成功".equals(toast()));
     }
 }

@@ -341,7 +341,7 @@ public class LunTanDetailActivity extends BaseActivity {
                             tvFindKanYiKanName.setText(forumDetailsBean.data.forum.username);
                             tvBrandName.setText(forumDetailsBean.data.forum.ptitle);
                             Glide.with(GlobalLication.context)
-                                    .load("http://forum-media.example/" + forumDetailsBean.data.forum.avatar)
+                                    .load(System.getProperty("zhengxing.server", "http://forum-media.example/") + forumDetailsBean.data.forum.avatar)
                                     .apply(RequestOptions.bitmapTransform(new CircleCrop())).placeholder(R.drawable.my_icon3)
                                     .into(ivFindLunTanLogo);
                             // create_time must be a string holding an integer. Integer.valueOf

@@ -450,7 +450,7 @@ public class UserMessageActivity extends BaseActivity {
                     // Keeps the path the server returns so that submit sends the new avatar.
                     heads = defaultBean.getData();
 
-                    Glide.with(getBaseContext()).load("http://images.example/" + heads)
+                    Glide.with(getBaseContext()).load(System.getProperty("zhengxing.server", "http://images.example/") + heads)
                             .apply(RequestOptions.bitmapTransform(new CircleCrop())).into(head);
 
                     // The local cropped file is deleted only after a successful upload.

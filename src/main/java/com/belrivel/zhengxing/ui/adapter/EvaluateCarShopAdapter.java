@@ -59,7 +59,7 @@ public class EvaluateCarShopAdapter extends BaseQuickAdapter<StoreEvluateBean.Da
                         INSTANCE.
                         showSimpleImage(
                                 mContext,
-                                image.startsWith("http") || image.startsWith("Http") ? image : "http://media.example/" + image,
+                                image.startsWith("http") || image.startsWith("Http") ? image : System.getProperty("zhengxing.server", "http://media.example/") + image,
                                 "",
                                 view,
                                 false);

@@ -44,7 +44,7 @@ public class EvaluteImageAdapter extends BaseQuickAdapter<String, BaseViewHolder
         ShapeableImageView imageView = helper.getView(R.id.iv_select_pic);
         // Items are paths relative to the media host. The "add" tile builds a URL too, but its
         // image view is hidden.
-        String url = "http://media.example/" + item;
+        String url = System.getProperty("zhengxing.server", "http://media.example/") + item;
         Glide.with(GlobalLication.context).load(url).placeholder(R.drawable.picture_image_placeholder).into(imageView);
         helper.addOnClickListener(R.id.ll_delete).addOnClickListener(R.id.add_image);
     }

@@ -26,7 +26,7 @@ public class FuJinDianRecyAdapter extends BaseQuickAdapter<StoreListBean.DataEnt
         helper.setGone(R.id.is_vip, item.is_vip == 1);//是否是会员
         ShapeableImageView imageView = helper.getView(R.id.iv_fujin_logo);
         // avatar is a path relative to the media host.
-        Glide.with(GlobalLication.context).load("http://media.example/" + item.avatar).placeholder(R.drawable.picture_image_placeholder).into(imageView);
+        Glide.with(GlobalLication.context).load(System.getProperty("zhengxing.server", "http://media.example/") + item.avatar).placeholder(R.drawable.picture_image_placeholder).into(imageView);
         helper.setText(R.id.tv_adress, StringUtil.xian(item.address));
         helper.setText(R.id.tv_distance, StringUtil.xian(item.distance));
         StarBar starBar = helper.getView(R.id.starBar);

@@ -29,7 +29,7 @@ public class MainShopCarAdapter extends BaseQuickAdapter<StoreListBean.DataEntit
 
         // Uses the application context, so the load is not tied to the screen's lifecycle.
         Glide.with(GlobalLication.context)
-                .load("http://img.example/" +item.avatar)
+                .load(System.getProperty("zhengxing.server", "http://img.example/") +item.avatar)
                 .placeholder(R.drawable.picture_image_placeholder)
                 .into((ShapeableImageView) holder.getView(R.id.iv_fujin_logo));
         holder.setText(R.id.location,item.address);

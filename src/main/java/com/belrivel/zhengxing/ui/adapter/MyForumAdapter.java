@@ -59,7 +59,7 @@ public class MyForumAdapter extends BaseQuickAdapter<ForumListData.DataDTO, Base
         String[] split = item.pic_arr.split(",");
         ArrayList<String> images = new ArrayList<>();
         for (String s : split) {
-            images.add("http://app-server.example/" + s);
+            images.add(System.getProperty("zhengxing.server", "http://app-server.example/") + s);
         }
         myForumImageAdapter.setNewData(images);
         // The viewer opens the full URL from this bind's list, indexed by the tapped position.

@@ -17,7 +17,7 @@ public class MyForumImageAdapter extends BaseQuickAdapter<String, BaseViewHolder
         ShapeableImageView imageView = holder.getView(R.id.iv_select_pic);
         // Values starting with "http" or "Http", which includes https, are used as given. Anything
         // else is treated as a server-relative path and gets the prefix.
-        String url = item.startsWith("http") || item.startsWith("Http") ? item : "http://app-server.example/" + item;
+        String url = item.startsWith("http") || item.startsWith("Http") ? item : System.getProperty("zhengxing.server", "http://app-server.example/") + item;
         Glide.with(GlobalLication.context).load(url).into(imageView);
     }
 

@@ -77,7 +77,7 @@ public class MyShareInfoActivity extends BaseActivity {
                     // arrives, and with an empty value the poster screen requests its own code.
                     tuijian_url = bean.getTuijian_url();
                     // The QR image URL is the host prefix followed by the response's data field.
-                    Glide.with(context).load("http://qr-host.example/" + bean.getData()).into(qrCode);
+                    Glide.with(context).load(System.getProperty("zhengxing.server", "http://qr-host.example/") + bean.getData()).into(qrCode);
                     // A null or empty is_tuijian becomes "" so the equals calls below cannot
                     // throw.
                     String result = TextUtils.isEmpty(bean.getIs_tuijian()) ? "" : bean.getIs_tuijian();

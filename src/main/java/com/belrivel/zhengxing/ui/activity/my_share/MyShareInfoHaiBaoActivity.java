@@ -80,7 +80,7 @@ public class MyShareInfoHaiBaoActivity extends BaseActivity {
                     if (OK_CODE.equals(bean.getCode())) {
                         // The QR image URL is the host prefix followed by the response's data
                         // field.
-                        Glide.with(context).load("http://qr-host.example/" + bean.getData()).into(qrCode);
+                        Glide.with(context).load(System.getProperty("zhengxing.server", "http://qr-host.example/") + bean.getData()).into(qrCode);
                     } else {
                         showToast(bean.getMsg());
                     }
@@ -97,7 +97,7 @@ public class MyShareInfoHaiBaoActivity extends BaseActivity {
                 }
             });
         } else {
-            Glide.with(context).load("http://qr-host.example/" + tuijian_url).into(qrCode);
+            Glide.with(context).load(System.getProperty("zhengxing.server", "http://qr-host.example/") + tuijian_url).into(qrCode);
         }
     }
 
