@@ -45,8 +45,8 @@ final class RoutesD {
         });
         on("ydlcar_type_list", r -> ok(map(rows("car_types"), t -> pick(t, "car_type_id,type_name"))));
         on("jituan", r -> {
-            String b = r.need("brand_id", "请先选择车辆品牌");
-            return ok(map(where("jituan", g -> split(str(g, "brands")).contains(b)), g -> pick(g, "id,title")));
+            String b = r.s("brand_id");
+            return ok(map(where("jituan", g -> b.isEmpty() || split(str(g, "brands")).contains(b)), g -> pick(g, "id,title")));
         });
         on("index_more_brand_list", r -> {
             List<JsonObject> mine = new ArrayList<>();
@@ -114,14 +114,7 @@ final class RoutesD {
         });
         on("fuwu/cbm_queren", r -> {
             JsonObject sv = RoutesC.service(r.need("id", "缺少服务id"));
-            int days;
-            if (r.i("yuenum", 0) > 0) {
-                days = r.i("yuenum", 0) * 30;
-            } else {
-                double fee = daily(sv);
-                if (r.d("amount") < fee) throw new Fail("金额不足一天的服务费");
-                days = (int) (r.d("amount") / fee);
-            }
+            int days = days(sv, r.i("yuenum", 0), r.d("amount"));
             return ok(o("dqtime", after(days), "day", String.valueOf(days)));
         });
         on("fuwu/cbm_tijiao", r -> {
@@ -130,11 +123,13 @@ final class RoutesD {
             double amount = r.d("amount");
             if (amount <= 0) throw new Fail("请输入金额");
             if (r.s("car_id").isEmpty()) throw new Fail("待选择车辆信息");
-            String dq = r.s("dqtime").length() >= 10 ? r.s("dqtime") : after((int) (amount / daily(sv)));
+            // 按月买的金额是月价的整数倍（OrderSureFirstActivity: 月数 × 月价），其余按天的收费算
+            int months = str(sv, "unit").equals("月") && amount % dbl(sv, "price") == 0 ? (int) (amount / dbl(sv, "price")) : 0;
+            String dq = after(days(sv, months, amount));
             JsonObject x = serviceOrder(u, sv, "cbm", amount, 1);
-            with(x, "dqtime", dq.length() == 10 ? dq + " 23:59:59" : dq, "car_id", r.s("car_id"), "idcard", r.s("idcard"), "beizhu", r.s("beizhu"),
+            with(x, "dqtime", dq, "car_id", r.s("car_id"), "idcard", r.s("idcard"), "beizhu", r.s("beizhu"),
                     "shoufei", r.s("shoufei").isEmpty() ? str(sv, "shoufei") : r.s("shoufei"), "is_fugou", 1,
-                    "yue", str(sv, "unit").equals("月") ? Math.max(1, (int) Math.round(amount / dbl(sv, "price"))) : 0);
+                    "yue", months);
             return o("code", OK, "msg", "下单成功", "id", str(x, "id"));
         });
         on("fuwu/axb_tijiao", r -> {
@@ -236,10 +231,13 @@ final class RoutesD {
             List<JsonObject> l = where("profits", p -> str(p, "user_id").equals(str(u, "id")) && str(p, "username").contains(r.s("keywords"))
                     && unix(str(p, "create_time")) >= from && unix(str(p, "create_time")) <= to);
             l.sort(Comparator.comparing((JsonObject x) -> str(x, "create_time")).reversed());
-            double sum = 0;
-            for (JsonObject p : l) sum += dbl(p, "money");
+            double sum = 0, traded = 0;
+            for (JsonObject p : l) {
+                sum += dbl(p, "money");
+                traded += dbl(p, "total_money");
+            }
             JsonObject res = paged(l, r, p -> pick(p, "username,type,money,two_type,total_money,create_time"));
-            res.add("data", o("num", l.size(), "money", sum, "profit", money(dbl(u, "profit")), "total_money", dbl(u, "profit_total"),
+            res.add("data", o("num", l.size(), "money", sum, "profit", money(dbl(u, "profit")), "total_money", traded,
                     "true_amount", dbl(u, "profit_cash"), "list", res.remove("data")));
             return res;
         });
@@ -341,6 +339,14 @@ final class RoutesD {
         } catch (RuntimeException e) {
             return 10;
         }
+    }
+
+    /** Days of car-nanny service: 30 a month, or as many days as the amount pays at the day's fee (at least one). */
+    static int days(JsonObject sv, int months, double amount) {
+        if (months > 0) return months * 30;
+        double fee = daily(sv);
+        if (amount < fee) throw new Fail("金额不足一天的服务费");
+        return (int) (amount / fee);
     }
 
     static JsonObject serviceOrder(JsonObject u, JsonObject sv, String kind, double amount, int n) {

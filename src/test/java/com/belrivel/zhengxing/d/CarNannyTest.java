@@ -125,7 +125,10 @@ public class CarNannyTest extends DTestBase {
         until(() -> "添加成功".equals(toast()) && item.isFinishing());
     }
 
-    /** D27 rules + order: by amount the expiry comes from the server; empty amount and no car are refused; then it is offered for payment. */
+    /**
+     * D27 rules + order: by amount the expiry comes from the server; empty amount and no car are refused; an amount
+     * below a day's fee, typed after the expiry was shown, is refused by the server; then it is offered for payment.
+     */
     @Test
     public void buyByAmount() throws Exception {
         loggedIn();
@@ -145,6 +148,12 @@ public class CarNannyTest extends DTestBase {
         tap(row(0, R.id.lin));
         handBack(order, cars);
         until(() -> shows("途观L"));
+        // the screen asks for no new expiry under the day's fee and keeps the one for 100
+        ((EditText) order.findViewById(R.id.price)).setText("5");
+        order.submit(null);
+        until(() -> "金额不足一天的服务费".equals(toast()));
+        ((EditText) order.findViewById(R.id.price)).setText("100");
+        until(() -> text(R.id.yxq_time).length() >= 10);
         order.submit(null);
         until(() -> shows("￥100.0"));
     }

@@ -180,4 +180,12 @@ public class MyCarTest extends DTestBase {
         assertEquals("2", picked.getId());
         assertEquals("冰城汽贸集团", picked.getTitle());
     }
+
+    /** D30 before a brand is picked (申请店主 opens it with no brand_id): every group is listed. */
+    @Test
+    public void chooseDealerGroupBeforeBrand() throws Exception {
+        loggedIn();
+        open(ChooseBrandActivity.class, new Intent().putExtra("brand_id", (String) null));
+        until(() -> shows("冰城汽贸集团") && shows("龙江汽车集团"));
+    }
 }

@@ -63,16 +63,16 @@ public class YdlTest extends DTestBase {
         until(() -> host.top() instanceof YDLTiXianRecordActivity && shows("提现198.80元") && shows("2024-04-05 10:00:00"));
     }
 
-    /** D41: 明细 shows the earnings tiles and rows; typing a name keeps only that person's rows. */
+    /** D41: 明细 shows the earnings tiles and rows; typing a name keeps only that person's rows, and the tiles sum them. */
     @Test
     public void earningsWithSearch() throws Exception {
         openRedPacket();
         tap("明细");
         assertTrue(host.top() instanceof YDLShouYiDetailActivity);
-        until(() -> shows("王强") && shows("剩余可提现金额") && shows("356.00"));
+        until(() -> shows("王强") && shows("剩余可提现金额") && shows("1285.00") && shows("128.50"));
         assertTrue(shows("消费金额:1000.00元    收益金额:100.00元"));
         ((EditText) host.top().findViewById(R.id.search)).setText("李");
-        until(() -> shows("李娜") && !shows("王强"));
+        until(() -> shows("李娜") && !shows("王强") && shows("285.00") && shows("28.50"));
         assertTrue(shows("消费金额:285.00元    收益金额:28.50元"));
         assertFalse(shows("460"));
     }
