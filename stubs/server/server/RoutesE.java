@@ -56,16 +56,15 @@ final class RoutesE {
             JsonObject u = find("users", "id", uid);
             if (u != null) {
                 foot(uid, 2, id);
-                JsonObject notice = find("notices", "id", r.s("fid"));
-                if (notice != null) RoutesA.markRead(notice, u);
+                readNotice(u, r.s("fid"));
             }
             List<JsonObject> same = where("news", x -> str(x, "classid").equals(str(n, "classid")));
             same.sort(Comparator.comparing((JsonObject x) -> str(x, "create_time")));
             int at = same.indexOf(n);
             return ok(with(pick(n, "news_id,store_id,classid,title,praise,share,source,picurl,create_time,content"), "orderid", 0,
                     "linkurl", r.base + "mobile/news?id=" + id, "is_collect", collected(uid, 2, id) ? 1 : 0, "is_zan", liked(uid, "news", id) ? 1 : 0,
-                    "previous", at > 0 ? pick(same.get(at - 1), "news_id,title") : o("news_id", 0, "title", ""),
-                    "next", at + 1 < same.size() ? pick(same.get(at + 1), "news_id,title") : o("news_id", 0, "title", ""),
+                    "previous", at > 0 ? pick(same.get(at - 1), "news_id,title") : null,
+                    "next", at + 1 < same.size() ? pick(same.get(at + 1), "news_id,title") : null,
                     "comment", comments("news", id, uid)));
         });
         on("news/reply_comment", r -> reply(r, "news"));
@@ -117,8 +116,7 @@ final class RoutesE {
             JsonObject u = find("users", "id", uid);
             if (u != null) {
                 foot(uid, 3, id);
-                JsonObject notice = find("notices", "id", r.s("fid"));
-                if (notice != null) RoutesA.markRead(notice, u);
+                readNotice(u, r.s("fid"));
             }
             JsonObject author = find("users", "id", str(f, "user_id"));
             return ok(o("forum", with(pick(f, "id,title,fabulous,is_recommend,pid"), "main_id", num(f, "id"), "avatar", str(author, "avatar"),
@@ -311,6 +309,12 @@ final class RoutesE {
         insert("footprints", o("user_id", Integer.parseInt(userId), "type", type, "target_id", targetId, "create_time", now()));
     }
 
+    /** A reply notice is read when its post or article is opened from it; the notice keeps the reply's id in fid. */
+    static void readNotice(JsonObject u, String fid) {
+        JsonObject n = fid.isEmpty() ? null : find("notices", x -> str(x, "fid").equals(fid) && RoutesA.visible(x, u));
+        if (n != null) RoutesA.markRead(n, u);
+    }
+
     static boolean collected(String userId, int type, String targetId) {
         return find("collections", c -> str(c, "user_id").equals(userId) && num(c, "type") == type && str(c, "target_id").equals(targetId)) != null;
     }
@@ -383,7 +387,7 @@ final class RoutesE {
         JsonObject base = o("foot_id", str(f, "id"), "id", tid, "create_time", str(f, "create_time"), "release_time", str(f, "create_time"));
         if (type == 1) {
             JsonObject s = find("stores", "id", tid);
-            return s == null ? null : with(base, "title", str(s, "companyname"), "picurl", str(s, "avatar"), "store_id", tid, "read_count", str(s, "hits"));
+            return s == null ? null : with(base, "title", str(s, "companyname"), "avatar", str(s, "avatar"), "store_id", tid, "read_count", str(s, "hits"));
         }
         if (type == 2) {
             JsonObject n = find("news", "news_id", tid);

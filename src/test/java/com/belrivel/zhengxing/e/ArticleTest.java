@@ -7,6 +7,7 @@ import java.util.Collections;
 
 import android.widget.CheckBox;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -74,6 +75,17 @@ public class ArticleTest extends ETestBase {
         host.run(1000);
         tap("文章");
         until(() -> shows("南岗店夏季空调清洗特惠开启"));
+    }
+
+    /** E10: the newest article of its class has no next one: 下一条 is empty and loads nothing; 转发 still offers sharing. */
+    @Test
+    public void newestArticleHasNoNext() throws Exception {
+        WenZhangDetailActivity a = article("1");
+        assertEquals("", ((TextView) a.findViewById(R.id.next)).getText().toString());
+        tap(a.findViewById(R.id.next));
+        assertTrue(shows("南岗店夏季空调清洗特惠开启"));
+        tap(a.findViewById(R.id.tv_zhuanfa));
+        assertTrue(shows("微信好友"));
     }
 
     /** E14: sharing needs WeChat, which this machine lacks; the app says so and counts no share. */

@@ -1,6 +1,7 @@
 package com.belrivel.zhengxing.e;
 
 import android.content.Intent;
+import android.view.View;
 import android.widget.EditText;
 
 import com.belrivel.zhengxing.R;
@@ -72,7 +73,7 @@ public class MyListsTest extends ETestBase {
         until(() -> shows("朗逸冷启动抖动怎么回事"));
     }
 
-    /** E30: my notices by kind; an activity or system notice opens its page, a forum notice opens the post. */
+    /** E30: my notices by kind; an activity or system notice opens its page, a forum notice opens the post and is read. */
     @Test
     public void noticesOpenTheirItem() throws Exception {
         loggedIn();
@@ -92,10 +93,14 @@ public class MyListsTest extends ETestBase {
         host.run(300);
         tap("审核");
         until(() -> shows("李娜 回复了你的帖子"));
+        View badge = host.top().findViewById(R.id.shenhe_num);
+        assertEquals(View.VISIBLE, badge.getVisibility());
         tap("李娜 回复了你的帖子");
         assertTrue(host.top() instanceof LunTanDetailActivity);
         assertEquals("1", host.top().getIntent().getStringExtra("lun_id"));
         until(() -> shows("朗逸冷启动抖动怎么回事"));
+        host.top().finish();
+        until(() -> badge.getVisibility() == View.GONE);
     }
 
     /** E27: my collected stores; a store opens its page; a name search narrows the list. */
