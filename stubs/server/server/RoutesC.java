@@ -386,7 +386,7 @@ final class RoutesC {
             JsonObject s = find("stores", "id", str(x, "store_id"));
             return ok(with(orderJson(x), "order_id", str(x, "order_id"), "car_id", str(x, "car_id"), "pay_type", num(x, "pay_type"),
                     "area_id", num(x, "area_id"), "name", str(x, "name"), "idcard", str(x, "idcard"), "phone", str(x, "phone"), "address", str(x, "address"),
-                    "create_time", str(x, "create_time"), "pay_time", str(x, "pay_time"), "num", str(x, "num"), "amount", str(x, "total_money"),
+                    "create_time", str(x, "create_time"), "pay_time", str(x, "pay_time"), "amount", str(x, "total_money"),
                     "yue", num(x, "yue"), "shoufei", str(x, "shoufei"), "store_avatar", str(s, "avatar"), "store_name", str(s, "companyname"),
                     "store_address", str(s, "address"), "store_xingji", num(s, "xingji"), "lat", str(s, "lat"), "lng", str(s, "lng"),
                     "total_money", str(x, "total_money"), "discount_money", str(x, "discount_money"), "postage_money", str(x, "postage_money")));
@@ -539,14 +539,21 @@ final class RoutesC {
 
     /** Creates an unpaid order (status 1). kind says what paying it does. */
     static JsonObject newOrder(JsonObject u, String storeId, String kind, double total, List<JsonObject> goods) {
-        int type = kind.equals("goods") ? 1 : kind.equals("increment") ? 3 : kind.equals("vipcard") ? 4 : 2;
         JsonObject x = insert("orders", o("id", nextId("orders", "id"), "order_id", orderNo(), "user_id", str(u, "id"), "store_id", storeId,
-                "kind", kind, "type", type, "two_type", 3, "status", 1, "total_money", money(total), "discount_money", "0.00",
+                "kind", kind, "type", type(kind), "two_type", 3, "status", 1, "total_money", money(total), "discount_money", "0.00",
                 "postage_money", "0.00", "jf", 0, "jf_money", 0, "shipping_method", 2, "pay_type", 0, "pay_time", "",
                 "invoicing", 0, "is_invoicing", 0, "pdf", "", "is_fugou", 0, "goods", goods, "create_time", now()));
         x.addProperty("out_trade_no", str(x, "order_id"));
         if (kind.equals("integral_postage") || kind.equals("integral_buy") || kind.equals("recharge")) x.addProperty("hidden", 1);
         return x;
+    }
+
+    /**
+     * The order type the app's screens read: 1 goods and services (再来一单 puts them in the cart, 会员卡支付 for
+     * services), 2 car nanny (its message, 我的车保姆 and its 再来一单), 4 member cards, 3 the vouchers (待核销).
+     */
+    static int type(String kind) {
+        return kind.equals("goods") || kind.equals("service") ? 1 : kind.equals("cbm") ? 2 : kind.equals("vipcard") ? 4 : 3;
     }
 
     /** Prices goods orders on this side: goods + bought points + postage - coupon. */
@@ -676,10 +683,10 @@ final class RoutesC {
         int n = 0;
         JsonArray goods = new JsonArray();
         for (JsonObject g : goods(x)) {
-            goods.add(with(pick(g, "goods_id,ggid,title,picurl,price,goodsnum,unit,goods_attr"), "id", str(g, "goods_id"), "order_id", str(x, "id"), "type", num(x, "type")));
+            goods.add(with(pick(g, "goods_id,ggid,title,picurl,price,goodsnum,unit,goods_attr"), "id", str(g, "goods_id"), "order_id", str(x, "id"), "type", type(str(x, "kind"))));
             n += num(g, "goodsnum");
         }
         return with(pick(x, "id,store_id,type,two_type,total_money,discount_money,is_fugou,status,invoicing,jf,jf_money,shipping_method,postage_money,pdf,is_invoicing"),
-                "companyname", str(s, "companyname"), "avatar", str(s, "avatar"), "goods", goods, "num", String.valueOf(n));
+                "companyname", str(s, "companyname"), "avatar", str(s, "avatar"), "goods", goods, "num", String.valueOf(n), "type", type(str(x, "kind")));
     }
 }

@@ -11,7 +11,7 @@ import com.belrivel.zhengxing.bean.FuWuListData;
 import com.belrivel.zhengxing.ui.activity.FillInTheInvoiceInformationActivity;
 import com.belrivel.zhengxing.ui.activity.MyOrderActivity;
 import com.belrivel.zhengxing.ui.activity.PayPwdActivity;
-import com.belrivel.zhengxing.ui.activity.car_nanny.CarNannyInfoActivity;
+import com.belrivel.zhengxing.ui.activity.XzsShoppingCartActivity;
 import com.belrivel.zhengxing.ui.activity.OrderEvaluateActivity;
 import com.belrivel.zhengxing.ui.activity.OrderInfoActivity;
 import com.belrivel.zhengxing.ui.activity.PayWayChooseActivity;
@@ -23,6 +23,8 @@ import com.belrivel.zhengxing.view.StarBar;
 import com.google.gson.JsonObject;
 
 import org.junit.Test;
+
+import host.AppHost;
 import org.robolectric.shadows.ShadowDialog;
 
 import server.StubServer;
@@ -134,12 +136,13 @@ public class OrderTest extends CTestBase {
         assertEquals("320.00", balance("1"));
     }
 
-    /** C45, C41: the shipped order's details, then confirming receipt finishes it. */
+    /** C45, C41: the shipped order's details with its goods count, then confirming receipt finishes it. */
     @Test
     public void orderDetailsAndConfirmReceipt() throws Exception {
         loggedIn();
         open(OrderInfoActivity.class, new Intent().putExtra("order_id", "1"));
         until(() -> shows("高清行车记录仪"));
+        assertTrue(shows("共1件商品"));
         tap("确认收货");
         until(() -> "确认收货成功".equals(toast()));
         assertEquals(3, call("my/orderdetails", "user_id", USER_ID, "id", "1").getAsJsonObject("data").get("status").getAsInt());
@@ -225,7 +228,7 @@ public class OrderTest extends CTestBase {
         assertTrue(call("my/my_orders", "user_id", USER_ID, "status", "1").getAsJsonArray("data").isEmpty());
     }
 
-    /** C39, C44: a finished order offered for an invoice, and bought again (a service opens its page again). */
+    /** C39, C44: a finished order offered for an invoice, and bought again (a 保养 service goes back into the cart). */
     @Test
     public void invoiceAndBuyAgain() throws Exception {
         loggedIn();
@@ -239,8 +242,22 @@ public class OrderTest extends CTestBase {
         open(MyOrderActivity.class, new Intent().putExtra("type", 4));
         until(() -> shows("再来一单"));
         tap("再来一单");
-        until(() -> host.top() instanceof CarNannyInfoActivity);
-        assertEquals("3", host.top().getIntent().getStringExtra("id"));
+        until(() -> host.top() instanceof XzsShoppingCartActivity && shows("小保养套餐"));
+    }
+
+    /** C43: an unpaid order of a 增值服务 service (type 1, two_type 3) is offered member-card payment in my orders. */
+    @Test
+    public void unpaidServiceOrderOffersMemberCard() throws Exception {
+        loggedIn();
+        call("member/wx_pay_goods", "user_id", USER_ID, "goods_id", "7", "goodsattr", "11", "num", "1", "shipping_method", "2", "store_id", "1");
+        open(MyOrderActivity.class, new Intent().putExtra("type", 1));
+        until(() -> shows("爱心宝·儿童安全座椅检测"));
+        tap("付款");
+        ShadowDialog.getLatestDialog().findViewById(R.id.tv_chose_fangshi).performClick();
+        followAppStart();
+        // the list is under the pay sheet, which still shows
+        until(() -> host.top() instanceof PayWayChooseActivity);
+        assertTrue(AppHost.texts(host.top().getWindow().getDecorView()).contains("会员卡支付"));
     }
 
     /** C38: a keyword typed in my orders and sent with Enter reloads the shown tab with matching orders only. */

@@ -8,6 +8,8 @@ import android.widget.EditText;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.belrivel.zhengxing.R;
+import com.belrivel.zhengxing.ui.activity.BuySuccessActivity;
+import com.belrivel.zhengxing.ui.activity.MyDiscountCouponActivity;
 import com.belrivel.zhengxing.ui.activity.admin_wallet.AdminWalletBuyDetailActivity;
 import com.belrivel.zhengxing.ui.activity.ai_xin_bao.AiXinBaoBuyrecordActivity;
 import com.belrivel.zhengxing.ui.activity.ai_xin_bao.AiXinBaoDetailActivity;
@@ -117,6 +119,18 @@ public class TreasureTest extends DTestBase {
         assertTrue(shows("￥99.0"));
         tap("提交订单");
         until(() -> shows("请选择支付方式"));
+    }
+
+    /** D16 paid (B36, B37): the 爱心宝 order's success page points to my coupons, and 去券 opens them. */
+    @Test
+    public void aiXinBaoPaidPointsToCoupons() throws Exception {
+        loggedIn();
+        String id = JsonParser.parseString(post("fuwu/axb_tijiao", "user_id=1&goods_id=7")).getAsJsonObject().get("id").getAsString();
+        assertTrue(StubServer.markPaid(id));
+        open(BuySuccessActivity.class, new Intent().putExtra("order_id", id));
+        until(() -> shows("您已购买的券,请至我的优惠券查看"));
+        tap(host.top().findViewById(R.id.bt_go_juan));
+        assertTrue(host.top() instanceof MyDiscountCouponActivity);
     }
 
     /** D14 + D15: the 爱心宝 classify page (started by its own Intent) and the product page it opens. */
