@@ -177,10 +177,15 @@ final class RoutesA {
             u.addProperty("password", pwd);
             return done("密码修改成功");
         });
-        // 微信、支付宝授权登录: 这里没有第三方账号，按未注册账号回答
+        // 微信、支付宝授权登录: 授权在手机上完成，这里按绑定手机号时（mobilews）记下的 openid 找用户，找不到按未注册回答
         on("sqlogin alilogin", r -> {
-            r.need("alilogin".equals(r.path) ? "auth_code" : "openid", "授权信息缺失");
-            throw new Fail("该账号未注册");
+            boolean ali = "alilogin".equals(r.path);
+            if (ali) r.need("auth_code", "授权信息缺失");
+            JsonObject u = find("users", "openid", r.need("openid", "授权信息缺失"));
+            if (u == null) throw new Fail("该账号未注册");
+            if (!ali) return o("code", OK, "msg", "登录成功", "id", num(u, "id"), "is_new", str(u, "mobile").isEmpty() ? 1 : 0);
+            return ok(o("user_id", num(u, "id"), "shenfen", num(u, "shenfen"), "mobile", str(u, "mobile").isEmpty() ? 0 : Long.parseLong(str(u, "mobile")), "is_new", 1),
+                    "msg", "登录成功");
         });
         on("infoStr", r -> ok("apiname=com.alipay.account.auth&app_id=2021000000000000&biz_type=openservice&method=alipay.open.auth.sdk.code.get"
                 + "&product_id=APP_FAST_LOGIN&scope=kuaijie&sign_type=RSA2&target_id=" + orderNo()));
@@ -382,7 +387,7 @@ final class RoutesA {
         int before = num(p, "integral");
         if (before + delta < 0) throw new Fail("积分不足");
         p.addProperty("integral", before + delta);
-        insert("integral_log", o("user_id", userId, "store_id", storeId, "integral", String.valueOf(Math.abs(delta)), "type", type,
+        insert("integral_log", o("user_id", userId, "store_id", storeId, "integral", String.valueOf(delta), "type", type,
                 "price", price, "beforeIntegral", String.valueOf(before), "afterIntegral", String.valueOf(before + delta), "create_time", now()));
     }
 

@@ -11,6 +11,11 @@ import com.belrivel.zhengxing.ui.activity.WebViewActivity;
 import com.belrivel.zhengxing.utils.SPUtils;
 import com.belrivel.zhengxing.utils.SpKey;
 
+import com.belrivel.zhengxing.bean.WxLogin;
+import com.belrivel.zhengxing.utils.EventBusAction;
+import com.google.gson.Gson;
+
+import org.greenrobot.eventbus.EventBus;
 import org.junit.Test;
 
 import server.StubServer;
@@ -120,6 +125,27 @@ public class LoginTest extends ATest {
         tapId(R.id.iv_zfb);
         assertEquals("请安装支付宝", toast());
         assertFalse(login.isFinishing());
+    }
+
+    /**
+     * A09 + A15: a WeChat id (as the WeChat callback hands it to the login screen) that no account holds answers
+     * 该账号未注册; once a phone is bound with it, signing in with it logs that account in.
+     */
+    @Test
+    public void weChatIdLogsInOnceBound() throws Exception {
+        LoginActivity login = open(LoginActivity.class, null);
+        tapId(R.id.xieyi_ll);
+        WxLogin wx = new Gson().fromJson("{openid:'oid-2',nickname:'微信用户',headimgurl:''}", WxLogin.class);
+        EventBusAction<WxLogin> back = new EventBusAction<>(EventBusAction.WX_LOGIN);
+        back.data = wx;
+        EventBus.getDefault().post(back);
+        until(() -> "该账号未注册".equals(toast()));
+        // what the bind screen sends for user 2 (MoreScreensTest.bindsPhoneWithCode)
+        post("reg_sms", "mobile=13600136000&type=1");
+        post("mobilews", "mobile=13600136000&openid=oid-2&id=2&code=" + StubServer.sentCode("13600136000"));
+        EventBus.getDefault().post(back);
+        until(login::isFinishing);
+        assertEquals("2", SPUtils.getString(app(), SpKey.USER_ID, ""));
     }
 
     /** A11: register and forgot-password open the form with their type; the agreement link opens the web page. */

@@ -125,7 +125,7 @@ public class PointsOrderTest extends BTestBase {
 
     /**
      * B10, B11, B35, B21, B20, B14: a courier order owes postage; the pay-way list offers the channels; Alipay is not
-     * installed here; the unpaid order is listed and, cancelled, gives its points back.
+     * installed here; the unpaid order is listed and, cancelled, gives its points back (the record shows both, signed).
      */
     @Test
     public void postageOwedThenCancelled() throws Exception {
@@ -154,6 +154,6 @@ public class PointsOrderTest extends BTestBase {
         tap("取消订单");
         until(() -> !shows("待支付"));
         open(JiFenRecordActivity.class, new Intent().putExtra("store_id", "1"));
-        until(() -> shows("600"));
+        until(() -> shows("-600") && shows("600"));
     }
 }
