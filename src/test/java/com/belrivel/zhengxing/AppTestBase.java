@@ -160,8 +160,9 @@ public abstract class AppTestBase {
         return texts().contains(text) || host.scrollTo(text);
     }
 
+    /** Taps the text once it shows, as a user waits for a loading mark over the screen to go. */
     protected void tap(String text) throws Exception {
-        assertTrue("not shown: " + text + " in " + texts(), host.tap(text));
+        until(() -> host.tap(text));
         host.run(1000);
     }
 

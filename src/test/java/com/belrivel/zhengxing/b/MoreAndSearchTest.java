@@ -141,8 +141,8 @@ public class MoreAndSearchTest extends BTestBase {
         tap(view(R.id.add));
         assertEquals("2", text(R.id.number));
 
-        open(BuySuccessActivity.class, new Intent().putExtra("order_id", "202405250002"));
-        until(() -> shows("小保养套餐"));
+        open(BuySuccessActivity.class, new Intent().putExtra("order_id", "202406010003"));
+        until(() -> shows("车保姆包月服务"));
         assertTrue(shows("车保姆购买成功，请至我的车保姆查看"));
         // B37: a car-nanny purchase (type 2) goes to the car nanny
         tap("去券");

@@ -242,8 +242,7 @@ public class OrderTest extends CTestBase {
         until(() -> shows("再来一单"));
         tap("再来一单");
         until(() -> host.top() instanceof XzsShoppingCartActivity && shows("小保养套餐"));
-        host.top().finish();
-        host.run(300);
+        open(MyOrderActivity.class, new Intent().putExtra("type", 4));
         until(() -> shows("车保姆按天服务"));
         tapIn(host.top().getWindow().getDecorView(), "车保姆按天服务", R.id.again_button);
         until(() -> host.top() instanceof OrderSureFirstActivity);
