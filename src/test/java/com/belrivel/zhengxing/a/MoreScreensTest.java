@@ -9,6 +9,7 @@ import com.belrivel.zhengxing.ui.activity.AddPhoneNumActivity;
 import com.belrivel.zhengxing.ui.activity.MainActivity;
 import com.belrivel.zhengxing.ui.activity.PerfectInformationActivity;
 import com.belrivel.zhengxing.ui.activity.PermisionActivity;
+import com.belrivel.zhengxing.ui.dialog.AuthorityDialog;
 import com.belrivel.zhengxing.ui.dialog.ChooseMapDialog;
 import com.belrivel.zhengxing.ui.dialog.VipTipDialog;
 import com.belrivel.zhengxing.utils.SPUtils;
@@ -22,7 +23,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-/** A05, A14, A15, A23, A48, A49: screens and dialogs reached from other screens. */
+/** A05, A14, A15, A23, A48, A49, A53: screens and dialogs reached from other screens. */
 public class MoreScreensTest extends ATest {
 
     /** A05: the trampoline opens the main screen and closes itself. */
@@ -116,6 +117,18 @@ public class MoreScreensTest extends ATest {
         tap(map.findViewById(R.id.bd));
         assertEquals("请先安装百度地图", toast());
         assertFalse(map.isShowing());
+    }
+
+    /** A53: the permission notice shows the text it is given in its body, in place of the placeholder. */
+    @Test
+    public void authorityNoticeShowsItsText() throws Exception {
+        AuthorityDialog d = new AuthorityDialog(startMain());
+        d.setContent(R.string.storage_permission_detail);
+        d.show();
+        host.run(100);
+        host.png("target/authority.png");
+        assertTrue(shows(app().getString(R.string.storage_permission_detail)));
+        assertFalse(shows("内容"));
     }
 
     /** A45: the first-run agreement cannot be dismissed by back; its 隐私政策 link opens the web page. */

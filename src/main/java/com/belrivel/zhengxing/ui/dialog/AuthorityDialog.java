@@ -24,8 +24,8 @@ public class AuthorityDialog extends BaseDialog {
     public void setContent(int stringRes) {
         // findViewById returns null when the layout lacks this id; the text is then silently not
         // set.
-        if (titleTv != null) {
-            titleTv.setText(stringRes);
+        if (contentTv != null) {
+            contentTv.setText(stringRes);
         }
 
     }
