@@ -130,6 +130,21 @@ public class MoreAndSearchTest extends BTestBase {
         assertEquals(1, sure.getIntExtra("page_type", 0));
     }
 
+    /** B16: a ticked goods deleted from the cart no longer counts in the total. */
+    @Test
+    public void goodsCartDeletedTickedGoodsLeavesTotal() throws Exception {
+        loggedIn();
+        open(XzsShoppingCartActivity.class, null);
+        until(() -> shows("镀晶养护套装"));
+        tap(inRow("镀晶养护套装", R.id.real2));
+        assertEquals("148.0元", text(R.id.all_price));
+        tap(inRow("镀晶养护套装", R.id.delete));
+        tap("确定");
+        until(() -> !shows("镀晶养护套装"));
+        host.png("target/cart.png");
+        assertEquals("0.0元", text(R.id.all_price));
+    }
+
     /** B17, B36, B37: top-up points count and its lower limit; a purchase result and where it leads. */
     @Test
     public void makeUpOrderAndPurchaseResult() throws Exception {

@@ -293,6 +293,7 @@ public class ShoppingCarAdapter1 extends BaseQuickAdapter<MyShopCarListBean.Data
                                     } else {
                                         setData(pIndex, dataDTO);
                                     }
+                                    initAllPrice();
                                 }
                             }
 
