@@ -126,7 +126,6 @@ public class MoreScreensTest extends ATest {
         d.setContent(R.string.storage_permission_detail);
         d.show();
         host.run(100);
-        host.png("target/authority.png");
         assertTrue(shows(app().getString(R.string.storage_permission_detail)));
         assertFalse(shows("内容"));
     }

@@ -141,7 +141,6 @@ public class MoreAndSearchTest extends BTestBase {
         tap(inRow("镀晶养护套装", R.id.delete));
         tap("确定");
         until(() -> !shows("镀晶养护套装"));
-        host.png("target/cart.png");
         assertEquals("0.0元", text(R.id.all_price));
     }
 

@@ -125,7 +125,7 @@ public class CarNannyTest extends DTestBase {
         until(() -> "添加成功".equals(toast()) && item.isFinishing());
     }
 
-    /** D27 rules + order: by amount the expiry comes from the server; empty amount and no car are refused; then it is offered for payment. */
+    /** D27 rules + order: by amount the expiry comes from the server; empty amount, one under a day's fee and no car are refused; then it is offered for payment. */
     @Test
     public void buyByAmount() throws Exception {
         loggedIn();
@@ -135,6 +135,12 @@ public class CarNannyTest extends DTestBase {
         assertEquals("请输入金额", toast());
         ((EditText) order.findViewById(R.id.price)).setText("100");
         until(() -> text(R.id.yxq_time).length() >= 10);
+        // an amount under a day's fee buys no days, whatever the amount before it bought
+        ((EditText) order.findViewById(R.id.price)).setText("5");
+        order.submit(null);
+        assertEquals("请输入有效金额，从而获取服务有效期", toast());
+        ((EditText) order.findViewById(R.id.price)).setText("100");
+        quiet();
         order.submit(null);
         assertEquals("待选择车辆信息", toast());
         // the car picker as chooseCar starts it (see MyCarTest.pickCarForOrder)

@@ -223,8 +223,9 @@ public class OrderSureFirstActivity extends BaseZFActivity {
                     if (TextUtils.isEmpty(prices)) {
                         sfbz.setText(shou_fei);
                     } else {
-                        // amount below the daily fee: only show the fee standard
+                        // amount below the daily fee: it buys no days, only show the fee standard
                         if (Double.parseDouble(prices) < Double.parseDouble(shou_fei.substring(0, shou_fei.indexOf("元/天")))) {
+                            canBy = false;
                             sfbz.setText(shou_fei);
                         } else {
                             getYxqTime();
