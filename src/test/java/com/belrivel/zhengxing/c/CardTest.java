@@ -143,6 +143,7 @@ public class CardTest extends CTestBase {
         ViewPager tabs = host.top().findViewById(R.id.pager);
         assertEquals("已完成", tabs.getAdapter().getPageTitle(tabs.getCurrentItem()));
         until(() -> shows("评价"));
+        assertTrue(!shows("高清行车记录仪"));
     }
 
     /** C20: my cards at every store, with the benefits of the shown card; the store button opens that store. */

@@ -475,12 +475,13 @@ public class OrderFragment extends BaseFragment {
 
     /**
      * Each time the tab becomes visible it reloads from page 1 and sets isEvent, so the onResume
-     * that follows does not repeat the request.
+     * that follows does not repeat the request. A tab shown before its view exists (status not read
+     * yet) gets its first load from onResume instead.
      */
     @Override
     public void setUserVisibleHint(boolean isVisibleToUser) {
         super.setUserVisibleHint(isVisibleToUser);
-        if (isVisibleToUser) {
+        if (isVisibleToUser && getView() != null) {
             isEvent = true;
             LogUtils.d("setUserVisibleHint1____________________");
             page = 1;
