@@ -186,10 +186,10 @@ public class HuiYuanCardActivity extends BaseZFActivity {
                                 .putExtra(SpKey.STORE_ID, store_id));
                         break;
                     case "增值宝":
-                        startActivity(new Intent(getBaseContext(), ZengZhiBaoSureActivity.class).putExtra(SpKey.STORE_ID, store_id));
+                        startActivity(new Intent(getBaseContext(), ZengZhiBaoSureActivity.class));
                         break;
                     case "定车宝":
-                        startActivity(new Intent(getBaseContext(), CarBookingTreasureClassifyActivity.class).putExtra(SpKey.STORE_ID, store_id));
+                        startActivity(new Intent(getBaseContext(), CarBookingTreasureClassifyActivity.class));
                         break;
                     case "赠积分":
                     case "尊享服务":
