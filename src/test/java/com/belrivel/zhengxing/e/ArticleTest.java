@@ -2,9 +2,6 @@ package com.belrivel.zhengxing.e;
 
 import android.content.Intent;
 
-import java.util.ArrayList;
-import java.util.Collections;
-
 import android.widget.CheckBox;
 import android.widget.EditText;
 
@@ -18,9 +15,11 @@ import com.belrivel.zhengxing.utils.SPUtils;
 import com.belrivel.zhengxing.utils.SpKey;
 
 import org.junit.Test;
+import org.robolectric.shadows.ShadowWebView;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 public class ArticleTest extends ETestBase {
 
@@ -89,8 +88,10 @@ public class ArticleTest extends ETestBase {
     @Test
     public void imageBrowseAsksBeforeSaving() throws Exception {
         WenZhangDetailActivity a = article("1");
-        // what the article page's script bridge Android.showSrc(src) does
-        ImageBrowseActivity.launchActivity(a, 0, new ArrayList<>(Collections.singletonList("img/news1.png")));
+        // the page's pictures hand their address to the bridge the screen registers (Robolectric runs no script)
+        ShadowWebView web = shadowOf((android.webkit.WebView) a.findViewById(R.id.web));
+        assertTrue(web.getLastLoadDataWithBaseURL().data.contains("Android.showSrc(e.target.src)"));
+        ((WenZhangDetailActivity.WebAppInterface) web.getJavascriptInterface("Android")).showSrc("img/news1.png");
         host.run(500);
         ImageBrowseActivity b = (ImageBrowseActivity) host.top();
         assertEquals("img/news1.png", b.getIntent().getStringArrayListExtra("imgs").get(0));
