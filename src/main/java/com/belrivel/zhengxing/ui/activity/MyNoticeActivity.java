@@ -2,6 +2,7 @@ package com.belrivel.zhengxing.ui.activity;
 
 import android.os.Bundle;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 import android.widget.Toast;
 
@@ -49,8 +50,7 @@ public class MyNoticeActivity extends BaseActivity {
 
     @Override
     protected void initView(Bundle savedInstanceState) {
-        binding = ActivityMyNoticeBinding.inflate(getLayoutInflater());
-        setContentView(binding.getRoot());
+        binding = ActivityMyNoticeBinding.bind(((ViewGroup) findViewById(android.R.id.content)).getChildAt(0));
         EventBus.getDefault().register(this);
         binding.back.setOnClickListener(v -> finish());
 
