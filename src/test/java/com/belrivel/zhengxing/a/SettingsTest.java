@@ -1,10 +1,15 @@
 package com.belrivel.zhengxing.a;
 
+import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
 import android.webkit.WebView;
 import android.widget.EditText;
 import android.widget.NumberPicker;
+
+import androidx.fragment.app.FragmentActivity;
 
 import com.belrivel.zhengxing.R;
 import com.belrivel.zhengxing.ui.activity.AccountCancelActivity;
@@ -19,8 +24,17 @@ import com.belrivel.zhengxing.ui.activity.ChooseShippingAddressActivity;
 import com.belrivel.zhengxing.ui.activity.user_center.UserCenterActivity;
 import com.belrivel.zhengxing.utils.SPUtils;
 import com.belrivel.zhengxing.utils.SpKey;
+import com.luck.picture.lib.basic.PictureCommonFragment;
+import com.luck.picture.lib.config.SelectorProviders;
+import com.luck.picture.lib.entity.LocalMedia;
 
 import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.OutputStream;
+import java.net.URL;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -190,6 +204,35 @@ public class SettingsTest extends ATest {
         until(m::isFinishing);
         assertEquals("修改成功", toast());
         assertTrue(post("my/my_infodetails", "user_id=1").contains("\"avatar\":\"uploads/"));
+    }
+
+    /** A20: the picture picked for the avatar is cropped 1:1 by the screen's crop engine before it is uploaded. */
+    @Test
+    public void avatarPictureIsCroppedSquare() throws Exception {
+        loggedIn();
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA,
+                Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.READ_MEDIA_VIDEO);
+        UserMessageActivity m = open(UserMessageActivity.class, null);
+        until(() -> shows("张明"));
+        tap(m.findViewById(R.id.head));
+        FragmentActivity picker = (FragmentActivity) host.top();
+        PictureCommonFragment gallery = (PictureCommonFragment) picker.getSupportFragmentManager().getFragments().get(0);
+        File photo = File.createTempFile("photo", ".png");
+        try (OutputStream out = new FileOutputStream(photo)) {
+            Bitmap.createBitmap(300, 200, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        // the user ticks the photo and confirms it: the picker crops it, then hands it back
+        gallery.confirmSelect(LocalMedia.generateLocalMedia(picker, photo.getAbsolutePath()), false);
+        gallery.onCrop(SelectorProviders.getInstance().getSelectorConfig().getSelectedResult());
+        until(picker::isFinishing);
+        handBack(m, picker);
+        quiet();
+        tap("保存");
+        until(m::isFinishing);
+        String avatar = post("my/my_infodetails", "user_id=1").replaceAll(".*\"avatar\":\"([^\"]*)\".*", "$1");
+        Bitmap uploaded = BitmapFactory.decodeStream(new URL(System.getProperty("zhengxing.server") + avatar).openStream());
+        assertEquals(200, uploaded.getWidth());
+        assertEquals(200, uploaded.getHeight());
     }
 
     /** A19 checks: an empty name, and a stored ID card cannot be changed here. */
