@@ -95,6 +95,7 @@ public class Usionconfig {
     final public static String URL_FUWU_ALIPAY = URL_SERVER + "fuwu/alipay";//红白喜事支付宝支付接口
 
     final public static String URL_SQLOGIN = URL_SERVER + "sqlogin";//授权登录接口
+    final public static String URL_WX_USERINFO = System.getProperty("zhengxing.server", "https://api.weixin.qq.com/") + "sns/userinfo";//微信登录服务：授权 code 换用户信息
     final public static String URL_MOBILEWS = URL_SERVER + "mobilews";//根据手机号判断该用户是新用户或者老用户
     final public static String URL_LOGINYZM = URL_SERVER + "loginyzm";//验证码登陆
     final public static String URL_INVOICE_INVOICED = URL_SERVER + "invoice/invoiced";//个人、企业发票开具

@@ -41,6 +41,17 @@ abstract class ATest extends AppTestBase {
         return shadowOf(from).getNextStartedActivity();
     }
 
+    /** The Intent the WeChat app sends to this app's callback screen with its response (read by wxapi.handleIntent). */
+    android.content.Intent fromWeChat(Class<? extends Activity> screen, com.tencent.mm.opensdk.modelbase.BaseResp resp) {
+        android.os.Bundle extras = new android.os.Bundle();
+        resp.toBundle(extras);
+        String content = "weixin://sendresp?appid=" + com.belrivel.zhengxing.application.Contacts.WX_APP_ID;
+        int sdk = 638058496;
+        return new android.content.Intent(app(), screen).putExtras(extras).putExtra("wx_token_key", "com.tencent.mm.openapi.token")
+                .putExtra("_mmessage_content", content).putExtra("_mmessage_sdkVersion", sdk).putExtra("_mmessage_appPackage", "com.tencent.mm")
+                .putExtra("_mmessage_checksum", com.tencent.mm.opensdk.channel.a.a.a(content, sdk, "com.tencent.mm"));
+    }
+
     /** Taps a shown text inside the given screen (a sheet may still show over the screen below it). */
     void tapIn(Activity a, String text) throws Exception {
         android.view.View v = AppHost.find(a.getWindow().getDecorView(), text);

@@ -5,11 +5,15 @@ import android.content.Intent;
 import android.widget.EditText;
 
 import com.belrivel.zhengxing.R;
+import com.belrivel.zhengxing.application.GlobalLication;
 import com.belrivel.zhengxing.ui.activity.LoginActivity;
 import com.belrivel.zhengxing.ui.activity.RegisteredActivity;
 import com.belrivel.zhengxing.ui.activity.WebViewActivity;
 import com.belrivel.zhengxing.utils.SPUtils;
 import com.belrivel.zhengxing.utils.SpKey;
+import com.belrivel.zhengxing.wxapi.WXEntryActivity;
+import com.tencent.mm.opensdk.modelbase.BaseResp;
+import com.tencent.mm.opensdk.modelmsg.SendAuth;
 
 import org.junit.Test;
 
@@ -120,6 +124,23 @@ public class LoginTest extends ATest {
         tapId(R.id.iv_zfb);
         assertEquals("请安装支付宝", toast());
         assertFalse(login.isFinishing());
+    }
+
+    /** A09: WeChat hands the sign-in back; its code becomes the profile the login screen signs in with: a phone-bound openid ends logged in. */
+    @Test
+    public void weChatSignInWithBoundOpenidLogsIn() throws Exception {
+        ((GlobalLication) app()).initOtherSDK();
+        // user 1 bound WeChat user "wx_c1" to the phone (as AddPhoneNumActivity does after a first WeChat sign-in)
+        post("log_sms", "mobile=" + PHONE);
+        post("mobilews", "id=" + USER_ID + "&mobile=" + PHONE + "&openid=wx_c1&code=" + StubServer.sentCode(PHONE));
+        LoginActivity login = open(LoginActivity.class, null);
+        SendAuth.Resp resp = new SendAuth.Resp();
+        resp.errCode = BaseResp.ErrCode.ERR_OK;
+        resp.code = "c1";
+        Activity entry = host.start(fromWeChat(WXEntryActivity.class, resp));
+        until(() -> entry.isFinishing() && login.isFinishing());
+        assertEquals(USER_ID, SPUtils.getString(app(), SpKey.USER_ID, ""));
+        assertTrue(SPUtils.getBoolean(app(), SpKey.IS_LOGIN, false));
     }
 
     /** A11: register and forgot-password open the form with their type; the agreement link opens the web page. */

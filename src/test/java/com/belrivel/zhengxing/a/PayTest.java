@@ -8,6 +8,9 @@ import com.belrivel.zhengxing.ui.activity.PayWayChooseActivity;
 import com.belrivel.zhengxing.ui.activity.SetPayPwdActivity;
 import com.belrivel.zhengxing.ui.activity.admin_wallet.AdminWalletRechargeActivity;
 import com.belrivel.zhengxing.utils.LiveDataBus;
+import com.belrivel.zhengxing.wxapi.WXPayEntryActivity;
+import com.tencent.mm.opensdk.modelbase.BaseResp;
+import com.tencent.mm.opensdk.modelpay.PayResp;
 
 import org.junit.Test;
 
@@ -75,6 +78,23 @@ public class PayTest extends ATest {
         host.run(500);
         assertNull(started[0]);
         assertTrue("still unpaid", StubServer.markPaid(no));
+    }
+
+    /** A43: WeChat's pay answer comes back through WXPayEntryActivity: a failure leaves the order, a success is reported as paid. */
+    @Test
+    public void weChatPayAnswerReachesTheOrder() throws Exception {
+        ((com.belrivel.zhengxing.application.GlobalLication) app()).initOtherSDK();
+        order();
+        payWith("微信");
+        PayResp answer = new PayResp();
+        answer.errCode = BaseResp.ErrCode.ERR_COMM;
+        assertTrue(host.start(fromWeChat(WXPayEntryActivity.class, answer)).isFinishing());
+        assertEquals("支付失败", toast());
+        assertNull(started[0]);
+        answer.errCode = BaseResp.ErrCode.ERR_OK;
+        host.start(fromWeChat(WXPayEntryActivity.class, answer));
+        assertEquals("success", started[0]);
+        until(recharge::isFinishing);
     }
 
     /** A44 + A18 + A17: no pay password yet → set one, then enter it with an SMS code → the wallet pays the order. */
