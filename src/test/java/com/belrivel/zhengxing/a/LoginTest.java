@@ -5,17 +5,16 @@ import android.content.Intent;
 import android.widget.EditText;
 
 import com.belrivel.zhengxing.R;
+import com.belrivel.zhengxing.application.GlobalLication;
 import com.belrivel.zhengxing.ui.activity.LoginActivity;
 import com.belrivel.zhengxing.ui.activity.RegisteredActivity;
 import com.belrivel.zhengxing.ui.activity.WebViewActivity;
 import com.belrivel.zhengxing.utils.SPUtils;
 import com.belrivel.zhengxing.utils.SpKey;
+import com.belrivel.zhengxing.wxapi.WXEntryActivity;
+import com.tencent.mm.opensdk.modelbase.BaseResp;
+import com.tencent.mm.opensdk.modelmsg.SendAuth;
 
-import com.belrivel.zhengxing.bean.WxLogin;
-import com.belrivel.zhengxing.utils.EventBusAction;
-import com.google.gson.Gson;
-
-import org.greenrobot.eventbus.EventBus;
 import org.junit.Test;
 
 import server.StubServer;
@@ -128,24 +127,25 @@ public class LoginTest extends ATest {
     }
 
     /**
-     * A09 + A15: a WeChat id (as the WeChat callback hands it to the login screen) that no account holds answers
-     * 该账号未注册; once a phone is bound with it, signing in with it logs that account in.
+     * A09 + A15: WeChat hands the sign-in back; its code becomes the profile the login screen signs in with: an openid
+     * that no account holds answers 该账号未注册, a phone-bound one ends logged in.
      */
     @Test
-    public void weChatIdLogsInOnceBound() throws Exception {
+    public void weChatSignInWithBoundOpenidLogsIn() throws Exception {
+        ((GlobalLication) app()).initOtherSDK();
         LoginActivity login = open(LoginActivity.class, null);
-        tapId(R.id.xieyi_ll);
-        WxLogin wx = new Gson().fromJson("{openid:'oid-2',nickname:'微信用户',headimgurl:''}", WxLogin.class);
-        EventBusAction<WxLogin> back = new EventBusAction<>(EventBusAction.WX_LOGIN);
-        back.data = wx;
-        EventBus.getDefault().post(back);
+        SendAuth.Resp resp = new SendAuth.Resp();
+        resp.errCode = BaseResp.ErrCode.ERR_OK;
+        resp.code = "c1";
+        host.start(fromWeChat(WXEntryActivity.class, resp));
         until(() -> "该账号未注册".equals(toast()));
-        // what the bind screen sends for user 2 (MoreScreensTest.bindsPhoneWithCode)
-        post("reg_sms", "mobile=13600136000&type=1");
-        post("mobilews", "mobile=13600136000&openid=oid-2&id=2&code=" + StubServer.sentCode("13600136000"));
-        EventBus.getDefault().post(back);
-        until(login::isFinishing);
-        assertEquals("2", SPUtils.getString(app(), SpKey.USER_ID, ""));
+        // user 1 binds WeChat user "wx_c1" to the phone (as AddPhoneNumActivity does after a first WeChat sign-in)
+        post("log_sms", "mobile=" + PHONE);
+        post("mobilews", "id=" + USER_ID + "&mobile=" + PHONE + "&openid=wx_c1&code=" + StubServer.sentCode(PHONE));
+        Activity entry = host.start(fromWeChat(WXEntryActivity.class, resp));
+        until(() -> entry.isFinishing() && login.isFinishing());
+        assertEquals(USER_ID, SPUtils.getString(app(), SpKey.USER_ID, ""));
+        assertTrue(SPUtils.getBoolean(app(), SpKey.IS_LOGIN, false));
     }
 
     /** A11: register and forgot-password open the form with their type; the agreement link opens the web page. */

@@ -140,19 +140,18 @@ public class CarNannyTest extends DTestBase {
         assertEquals("请输入金额", toast());
         ((EditText) order.findViewById(R.id.price)).setText("100");
         until(() -> text(R.id.yxq_time).length() >= 10);
+        // an amount under a day's fee buys no days, whatever the amount before it bought
+        ((EditText) order.findViewById(R.id.price)).setText("5");
+        order.submit(null);
+        assertEquals("请输入有效金额，从而获取服务有效期", toast());
+        ((EditText) order.findViewById(R.id.price)).setText("100");
+        quiet();
         order.submit(null);
         assertEquals("待选择车辆信息", toast());
         tap(order.findViewById(R.id.car_choose));
-        Activity cars = host.top();
         until(() -> shows("黑A12345"));
         tap(row(0, R.id.lin));
         until(() -> shows("途观L"));
-        // the screen asks for no new expiry under the day's fee and keeps the one for 100
-        ((EditText) order.findViewById(R.id.price)).setText("5");
-        order.submit(null);
-        until(() -> "金额不足一天的服务费".equals(toast()));
-        ((EditText) order.findViewById(R.id.price)).setText("100");
-        until(() -> text(R.id.yxq_time).length() >= 10);
         order.submit(null);
         until(() -> shows("￥100.0"));
     }

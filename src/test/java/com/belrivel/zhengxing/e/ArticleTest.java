@@ -16,6 +16,7 @@ import com.belrivel.zhengxing.utils.SPUtils;
 import com.belrivel.zhengxing.utils.SpKey;
 
 import org.junit.Test;
+import org.robolectric.shadows.ShadowWebView;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -99,13 +100,11 @@ public class ArticleTest extends ETestBase {
     @Test
     public void imageBrowseAsksBeforeSaving() throws Exception {
         WenZhangDetailActivity a = article("1");
-        // the page's picture calls the script bridge Android.showSrc with its src (Robolectric's WebView runs no script)
-        android.webkit.WebView web = a.findViewById(R.id.web);
-        java.util.regex.Matcher img = java.util.regex.Pattern.compile("<img src=\"([^\"]+)\" onclick=\"Android.showSrc")
-                .matcher(shadowOf(web).getLastLoadDataWithBaseURL().data);
-        assertTrue(img.find());
-        Object bridge = shadowOf(web).getJavascriptInterface("Android");
-        bridge.getClass().getMethod("showSrc", String.class).invoke(bridge, img.group(1));
+        // the page's pictures hand their address to the bridge the screen registers (Robolectric runs no script)
+        ShadowWebView web = shadowOf((android.webkit.WebView) a.findViewById(R.id.web));
+        assertTrue(web.getLastLoadDataWithBaseURL().data.contains("Android.showSrc(e.target.src)"));
+        assertTrue(web.getLastLoadDataWithBaseURL().data.contains("<img src=\"img/news1_poster.png\">"));
+        ((WenZhangDetailActivity.WebAppInterface) web.getJavascriptInterface("Android")).showSrc("img/news1_poster.png");
         host.run(500);
         ImageBrowseActivity b = (ImageBrowseActivity) host.top();
         assertEquals("img/news1_poster.png", b.getIntent().getStringArrayListExtra("imgs").get(0));
