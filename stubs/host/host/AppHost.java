@@ -1,7 +1,7 @@
 // Stand-in for the phone's host part: Robolectric plays the Android system that starts this app. It creates the
 // manifest's Application and launcher activity, follows each activity that the app itself starts (from an activity,
 // a fragment or the application context), hands a finished screen's result back to the screen that asked for it,
-// finishes a noHistory screen once another covers it, plays the gallery (a pick is answered with the pictures in
+// finishes a noHistory screen once another covers it, plays the gallery (a pick is answered with a picture in
 // `gallery`), advances the main looper as time passes, taps the views whose texts it is given and presses back (the
 // user's taps), prints the texts on the screen it reaches and writes a PNG of it. Run through StartApp (the README's
 // start command) and used by the tests.
@@ -34,12 +34,6 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowActivity.IntentForResult;
 import org.robolectric.shadows.ShadowDialog;
 
-import com.luck.picture.lib.basic.PictureSelectorSupporterActivity;
-import com.luck.picture.lib.config.PictureConfig;
-import com.luck.picture.lib.config.SelectorConfig;
-import com.luck.picture.lib.config.SelectorProviders;
-import com.luck.picture.lib.entity.LocalMedia;
-
 import java.io.File;
 import java.io.FileOutputStream;
 import java.time.Duration;
@@ -58,7 +52,7 @@ public class AppHost {
     /** What the app handed to other apps (a browser, the dialer …), which the host does not run. */
     public final List<Intent> outside = new ArrayList<>();
 
-    /** The pictures on the phone: a pick from the gallery (or PictureSelector's picker) is answered with them. */
+    /** The pictures on the phone: a pick from the gallery is answered with the first. */
     public final List<File> gallery = new ArrayList<>();
 
     /** The screens started for a result: who asked, under which request code. */
@@ -169,32 +163,12 @@ public class AppHost {
                 shadowOf(finished).getResultCode(), shadowOf(finished).getResultIntent());
     }
 
-    /**
-     * The gallery: a pick (ACTION_GET_CONTENT / ACTION_PICK, or PictureSelector's picker screen) is answered with
-     * the pictures in {@link #gallery} as the user's choice; with none there the user backs out.
-     */
+    /** The gallery: a pick (ACTION_GET_CONTENT / ACTION_PICK) is answered with the first picture in {@link #gallery}. */
     private boolean pick(Intent intent, Activity caller, int requestCode) {
-        boolean selector = intent.getComponent() != null
-                && intent.getComponent().getClassName().equals(PictureSelectorSupporterActivity.class.getName());
-        boolean system = Intent.ACTION_GET_CONTENT.equals(intent.getAction()) || Intent.ACTION_PICK.equals(intent.getAction());
-        if (!selector && !system) return false;
+        if (!Intent.ACTION_GET_CONTENT.equals(intent.getAction()) && !Intent.ACTION_PICK.equals(intent.getAction())) return false;
         if (caller == null || requestCode < 0) return true;
-        Intent data = null;
-        if (!gallery.isEmpty() && system) {
-            data = new Intent().setData(Uri.fromFile(gallery.get(0)));
-        } else if (!gallery.isEmpty()) {
-            SelectorConfig config = SelectorProviders.getInstance().getSelectorConfig();
-            ArrayList<LocalMedia> picked = new ArrayList<>();
-            for (File f : gallery.subList(0, Math.min(gallery.size(), Math.max(config.maxSelectNum, 1)))) {
-                LocalMedia media = LocalMedia.generateLocalMedia(caller, f.getAbsolutePath());
-                media.setRealPath(f.getAbsolutePath());
-                // the picker screen hands each picture on through the crop and compress engines the app set
-                if (config.cropFileEngine != null) media.setCutPath(f.getAbsolutePath());
-                if (config.compressFileEngine != null) media.setCompressPath(f.getAbsolutePath());
-                picked.add(media);
-            }
-            data = new Intent().putParcelableArrayListExtra(PictureConfig.EXTRA_RESULT_SELECTION, picked);
-        }
+        // with no picture there the user backs out
+        Intent data = gallery.isEmpty() ? null : new Intent().setData(Uri.fromFile(gallery.get(0)));
         shadowOf(caller).internalCallDispatchActivityResult(null, requestCode,
                 data == null ? Activity.RESULT_CANCELED : Activity.RESULT_OK, data);
         return true;

@@ -162,7 +162,8 @@ public abstract class AppTestBase {
 
     /** Taps the text once it shows, as a user waits for a loading mark over the screen to go. */
     protected void tap(String text) throws Exception {
-        until(() -> host.tap(text));
+        boolean[] tapped = {false};
+        until(() -> tapped[0] || (tapped[0] = host.tap(text)));
         host.run(1000);
     }
 

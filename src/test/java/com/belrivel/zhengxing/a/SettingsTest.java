@@ -183,7 +183,10 @@ public class SettingsTest extends ATest {
         assertTrue(shows("白羊座"));
     }
 
-    /** A20: the camera reason is asked first; a cropped picture is uploaded, and saving stores it as the avatar. */
+    /**
+     * A20: the camera reason is asked first; the picture picked is cropped 1:1 by the screen's crop engine, uploaded,
+     * and saving stores it as the avatar.
+     */
     @Test
     public void changesAvatar() throws Exception {
         loggedIn();
@@ -192,27 +195,9 @@ public class SettingsTest extends ATest {
         tap(m.findViewById(R.id.head));
         assertTrue(texts().toString(), host.screen().findViewById(R.id.affirm_cancel) != null);
         tap(host.screen().findViewById(R.id.affirm_cancel));
-        // once the user has allowed the camera and storage, the head opens the gallery: a picture picked there
-        shadowOf(m.getApplication()).grantPermissions(android.Manifest.permission.CAMERA,
-                "android.permission.READ_MEDIA_IMAGES", "android.permission.READ_MEDIA_VIDEO");
-        java.io.File crop = picture("avatar.png", null);
-        host.gallery.add(crop);
-        tap(m.findViewById(R.id.head));
-        until(() -> !crop.exists());
-        tap("保存");
-        until(m::isFinishing);
-        assertEquals("修改成功", toast());
-        assertTrue(post("my/my_infodetails", "user_id=1").contains("\"avatar\":\"uploads/"));
-    }
-
-    /** A20: the picture picked for the avatar is cropped 1:1 by the screen's crop engine before it is uploaded. */
-    @Test
-    public void avatarPictureIsCroppedSquare() throws Exception {
-        loggedIn();
+        // once the user has allowed the camera and storage, the head opens the picker
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA,
                 Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.READ_MEDIA_VIDEO);
-        UserMessageActivity m = open(UserMessageActivity.class, null);
-        until(() -> shows("张明"));
         tap(m.findViewById(R.id.head));
         FragmentActivity picker = (FragmentActivity) host.top();
         PictureCommonFragment gallery = (PictureCommonFragment) picker.getSupportFragmentManager().getFragments().get(0);
@@ -223,11 +208,11 @@ public class SettingsTest extends ATest {
         // the user ticks the photo and confirms it: the picker crops it, then hands it back
         gallery.confirmSelect(LocalMedia.generateLocalMedia(picker, photo.getAbsolutePath()), false);
         gallery.onCrop(SelectorProviders.getInstance().getSelectorConfig().getSelectedResult());
-        until(picker::isFinishing);
-        handBack(m, picker);
+        until(() -> host.top() == m);
         quiet();
         tap("保存");
         until(m::isFinishing);
+        assertEquals("修改成功", toast());
         String avatar = post("my/my_infodetails", "user_id=1").replaceAll(".*\"avatar\":\"([^\"]*)\".*", "$1");
         Bitmap uploaded = BitmapFactory.decodeStream(new URL(System.getProperty("zhengxing.server") + avatar).openStream());
         assertEquals(200, uploaded.getWidth());
