@@ -56,8 +56,8 @@ public class AppHost {
     public final List<File> gallery = new ArrayList<>();
 
     /** The screens started for a result: who asked, under which request code. */
-    private final Map<Activity, IntentForResult> requests = new HashMap<>();
     private final Map<Activity, Activity> callers = new HashMap<>();
+    private final Map<Activity, Integer> requestCodes = new HashMap<>();
 
     /** Starts the manifest's launcher activity. */
     public Activity launch() throws Exception {
@@ -79,8 +79,8 @@ public class AppHost {
         Activity previous = top();
         started.add(controller);
         if (requestCode >= 0) {
-            requests.put(controller.get(), new IntentForResult(intent, requestCode, null));
             callers.put(controller.get(), caller);
+            requestCodes.put(controller.get(), requestCode);
         }
         controller.setup();
         if (previous != null && !previous.isFinishing()) {
@@ -111,7 +111,8 @@ public class AppHost {
 
     /**
      * Lets time pass: runs the main looper in steps of 50 ms of the app's clock, waiting a little real time for
-     * the network, starts each activity the app asked for and resumes the one below when the top finishes.
+     * the network, starts each activity the app asked for and, when the top finishes, hands its result to the one
+     * that asked for it and resumes the one below.
      */
     public void run(long appMillis) throws Exception {
         for (long t = 0; t < appMillis; t += 50) {
@@ -156,10 +157,10 @@ public class AppHost {
 
     /** A screen asked for a result finishes: its result (RESULT_CANCELED unless it set one) goes to the caller. */
     private void handBack(Activity finished) {
-        IntentForResult request = requests.remove(finished);
+        Integer requestCode = requestCodes.remove(finished);
         Activity caller = callers.remove(finished);
-        if (request == null || caller == null || caller.isDestroyed()) return;
-        shadowOf(caller).internalCallDispatchActivityResult(null, request.requestCode,
+        if (requestCode == null || caller == null || caller.isDestroyed()) return;
+        shadowOf(caller).internalCallDispatchActivityResult(null, requestCode,
                 shadowOf(finished).getResultCode(), shadowOf(finished).getResultIntent());
     }
 
