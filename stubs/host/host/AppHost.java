@@ -1,10 +1,10 @@
 // Stand-in for the phone's host part: Robolectric plays the Android system that starts this app. It creates the
 // manifest's Application and launcher activity, follows each activity that the app itself starts (from an activity,
 // a fragment or the application context), hands a finished screen's result back to the screen that asked for it,
-// finishes a noHistory screen once another covers it, plays the gallery (a pick is answered with a picture in
-// `gallery`), advances the main looper as time passes, taps the views whose texts it is given and presses back (the
-// user's taps), prints the texts on the screen it reaches and writes a PNG of it. Run through StartApp (the README's
-// start command) and used by the tests.
+// plays the gallery (the pictures in `gallery`: in the media store, see PhoneGallery, and the answer to a pick),
+// advances the main looper as time passes, taps the views whose texts it is given once they show on the screen and
+// presses back (the user's taps), prints the texts on the screen it reaches and writes a PNG of it. Run through
+// StartApp (the README's start command) and used by the tests.
 package host;
 
 import android.app.Activity;
@@ -12,24 +12,28 @@ import android.app.Dialog;
 import android.content.Context;
 import android.content.ContextWrapper;
 import android.content.Intent;
-import android.content.pm.ActivityInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
+import android.graphics.Rect;
 import android.net.Uri;
 import android.os.Looper;
+import android.provider.MediaStore;
 import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.AbsListView;
+import android.widget.ScrollView;
 import android.widget.TextView;
 
+import androidx.core.widget.NestedScrollView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import org.robolectric.RuntimeEnvironment;
 
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.android.controller.ContentProviderController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowActivity.IntentForResult;
 import org.robolectric.shadows.ShadowDialog;
@@ -52,8 +56,12 @@ public class AppHost {
     /** What the app handed to other apps (a browser, the dialer …), which the host does not run. */
     public final List<Intent> outside = new ArrayList<>();
 
-    /** The pictures on the phone: a pick from the gallery is answered with the first. */
+    /** The pictures on the phone: in the media store that apps read, and a pick from the gallery answers the first. */
     public final List<File> gallery = new ArrayList<>();
+
+    public AppHost() {
+        ContentProviderController.of(new PhoneGallery(gallery)).create(MediaStore.AUTHORITY);
+    }
 
     /** The screens started for a result: who asked, under which request code. */
     private final Map<Activity, Activity> callers = new HashMap<>();
@@ -83,15 +91,7 @@ public class AppHost {
             requestCodes.put(controller.get(), requestCode);
         }
         controller.setup();
-        if (previous != null && !previous.isFinishing()) {
-            ActivityController<? extends Activity> prev = controllerOf(previous);
-            prev.pause().stop();
-            // a noHistory screen leaves the stack once another one covers it
-            boolean noHistory = (previous.getIntent().getFlags() & Intent.FLAG_ACTIVITY_NO_HISTORY) != 0
-                    || (previous.getPackageManager().getActivityInfo(previous.getComponentName(), 0).flags
-                    & ActivityInfo.FLAG_NO_HISTORY) != 0;
-            if (noHistory) previous.finish();
-        }
+        if (previous != null && !previous.isFinishing()) controllerOf(previous).pause().stop();
         return controller.get();
     }
 
@@ -120,7 +120,21 @@ public class AppHost {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
             followStarts();
         }
+        // the display draws the screen once the time has passed: what moves on draw (a pager turning to the page
+        // asked for) gets there, and settles on the next frame
+        for (int i = 0; i < 2 && top() != null; i++) {
+            View root = screen();
+            if (root.getWidth() == 0 || root.getHeight() == 0) break;
+            if (frame == null || frame.getWidth() != root.getWidth() || frame.getHeight() != root.getHeight()) {
+                frame = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
+            }
+            root.draw(new Canvas(frame));
+            shadowOf(Looper.getMainLooper()).idle();
+        }
     }
+
+    /** What the display draws into. */
+    private Bitmap frame;
 
     private void followStarts() throws Exception {
         // one list for every start, from an activity, a fragment or the application context; a screen asked for a
@@ -197,18 +211,48 @@ public class AppHost {
         return top().getWindow().getDecorView();
     }
 
+    /** A finger's height on the screen, in pixels: a view that shows less of itself cannot be tapped. */
+    private static final int FINGER = 10;
+
     /** Taps the shown view whose text is the given text, scrolling to it as a user would; false if none is shown. */
     public boolean tap(String text) {
         if (!scrollTo(text)) return false;
         View v = find(screen(), text);
         View target = v;
         while (!target.isClickable() && target.getParent() instanceof View) target = (View) target.getParent();
+        reveal(v);
         target.performClick();
         return true;
     }
 
+    /** Taps the view as a user does: once the scroll views and lists around it have brought it onto the screen. */
+    public void tap(View view) {
+        reveal(view);
+        view.performClick();
+    }
+
     /**
-     * Scrolls the screen's lists, as a user does, until a view with the given text is laid out: up to the top first,
+     * Scrolls the scroll views and lists around the view until it shows, as a user does; fails, naming the screen and
+     * the view, when still less than a finger's height of it shows on the screen.
+     */
+    public void reveal(View view) {
+        view.requestRectangleOnScreen(new Rect(0, 0, view.getWidth(), view.getHeight()), true);
+        shadowOf(Looper.getMainLooper()).idle();
+        Rect shown = new Rect();
+        View root = view.getRootView();
+        boolean visible = view.isShown() && view.getGlobalVisibleRect(shown)
+                && shown.intersect(0, 0, root.getWidth(), root.getHeight());
+        if (!visible || shown.height() < FINGER) {
+            String name = view.getId() == View.NO_ID ? view.getClass().getSimpleName()
+                    : view.getResources().getResourceEntryName(view.getId());
+            if (view instanceof TextView) name += " \"" + ((TextView) view).getText() + "\"";
+            throw new AssertionError("cannot be tapped on " + (top() == null ? "no screen" : top().getClass().getSimpleName())
+                    + ": " + name + " shows " + (visible ? shown.height() : 0) + " px of " + view.getHeight() + " px");
+        }
+    }
+
+    /**
+     * Scrolls the screen's lists and scroll views, as a user does, until a view with the given text is laid out: up to the top first,
      * then down to the bottom. False if none is anywhere in them.
      */
     public boolean scrollTo(String text) {
@@ -220,11 +264,12 @@ public class AppHost {
         return find(screen(), text) != null;
     }
 
-    /** Moves every shown vertical list that can go further in the direction by two thirds of its height. */
+    /** Moves every shown vertical list and scroll view that can go further in the direction by two thirds of its height. */
     private static boolean scroll(View v, int direction) {
         if (v.getVisibility() != View.VISIBLE) return false;
         boolean moved = false;
-        if ((v instanceof RecyclerView || v instanceof AbsListView) && v.canScrollVertically(direction)) {
+        if ((v instanceof RecyclerView || v instanceof AbsListView || v instanceof ScrollView || v instanceof NestedScrollView)
+                && v.canScrollVertically(direction)) {
             int by = direction * Math.max(1, v.getHeight() * 2 / 3);
             if (v instanceof AbsListView) ((AbsListView) v).scrollListBy(by);
             else v.scrollBy(0, by);
@@ -237,17 +282,21 @@ public class AppHost {
         return moved;
     }
 
+    /** The shown view with the given text: one the user sees on the screen first, else one the lists hold further on. */
     public static View find(View v, String text) {
-        if (v.getVisibility() != View.VISIBLE) return null;
-        if (v instanceof TextView && text.contentEquals(((TextView) v).getText())) return v;
+        List<View> found = new ArrayList<>();
+        collect(v, text, found);
+        for (View f : found) if (f.getGlobalVisibleRect(new Rect())) return f;
+        return found.isEmpty() ? null : found.get(0);
+    }
+
+    private static void collect(View v, String text, List<View> found) {
+        if (v.getVisibility() != View.VISIBLE) return;
+        if (v instanceof TextView && text.contentEquals(((TextView) v).getText())) found.add(v);
         if (v instanceof ViewGroup) {
             ViewGroup g = (ViewGroup) v;
-            for (int i = 0; i < g.getChildCount(); i++) {
-                View found = find(g.getChildAt(i), text);
-                if (found != null) return found;
-            }
+            for (int i = 0; i < g.getChildCount(); i++) collect(g.getChildAt(i), text, found);
         }
-        return null;
     }
 
     /** The texts of the shown TextViews, in layout order. */

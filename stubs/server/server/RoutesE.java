@@ -430,7 +430,7 @@ final class RoutesE {
             l.add(o("id", 100000 + num(x, "id"), "user_id", num(x, "user_id"), "coupon_id", 0, "store_id", num(x, "store_id"), "companyname", str(s, "companyname"),
                     "full", 0, "price", str(x, inc ? "coupon_value" : "total_money"), "zhekou", "", "title", RoutesC.title(x),
                     "coupon_title", inc ? str(x, "coupon_title") : RoutesC.title(x), "content", "<p>" + RoutesC.title(x) + "</p>",
-                    "type", inc ? 3 : kind.equals("djb") ? 2 : 4, "attribute", inc ? 2 : 1, "couponstyle_id", "2", "be_used", 1, "status", status,
+                    "type", inc ? 3 : kind.equals("djb") ? 2 : 4, "attribute", inc ? 2 : kind.equals("axb") ? 3 : 1, "couponstyle_id", "2", "be_used", 1, "status", status,
                     "create_time", str(x, "pay_time"), "expiration_time", inc ? str(x, "expiration_time") : "", "usage_time", "",
                     "order_id", str(x, "id"), "is_lijin", "0", "is_del", 0));
         }

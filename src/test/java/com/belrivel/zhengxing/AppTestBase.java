@@ -168,7 +168,7 @@ public abstract class AppTestBase {
     }
 
     protected void tap(View view) throws Exception {
-        view.performClick();
+        host.tap(view);
         host.run(1000);
     }
 

@@ -36,7 +36,7 @@ abstract class ATest extends AppTestBase {
     }
 
     android.content.Intent asks(Activity from, android.view.View view) {
-        view.performClick();
+        host.tap(view);
         shadowOf(android.os.Looper.getMainLooper()).idle();
         return shadowOf(from).getNextStartedActivity();
     }

@@ -4,6 +4,7 @@ import android.content.Intent;
 
 import com.belrivel.zhengxing.R;
 import com.belrivel.zhengxing.ui.activity.JiFenShopActivity;
+import com.belrivel.zhengxing.ui.activity.JifenDetailActivity;
 import com.belrivel.zhengxing.ui.activity.LoginActivity;
 import com.belrivel.zhengxing.ui.activity.MainActivity;
 import com.belrivel.zhengxing.ui.activity.MoreActivity;
@@ -15,6 +16,11 @@ import com.belrivel.zhengxing.ui.activity.main_shop_car.MainShopCarInfoActivity;
 import com.belrivel.zhengxing.ui.activity.zengzhibao.BusinessListActivity;
 import com.belrivel.zhengxing.utils.SPUtils;
 import com.belrivel.zhengxing.utils.SpKey;
+
+import com.youth.banner.Banner;
+
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager2.widget.ViewPager2;
 
 import org.junit.Test;
 
@@ -44,7 +50,10 @@ public class HomeTabTest extends ATest {
         assertNull(host.top());
     }
 
-    /** A31, A32, A37: the feed shows the news tabs and stores; a store, 更多门店 and search open their screens. */
+    /**
+     * A31, A32, A37: the feed shows the news tabs and stores; a store, 更多门店 and search open their screens; the
+     * second banner opens the goods it links to.
+     */
     @Test
     public void browsesFeedAndStores() throws Exception {
         MainActivity main = startMain();
@@ -56,6 +65,13 @@ public class HomeTabTest extends ATest {
         assertEquals("3", SPUtils.getString(app(), SpKey.STORE_ID, ""));
         assertEquals(MainShopCarAcitvity.class.getName(), target(asks(main, main.findViewById(R.id.more_shop))));
         assertEquals(SearchResultsActivity.class.getName(), target(asks(main, main.findViewById(R.id.search))));
+        // the user swipes the banner to its second picture and taps it
+        ViewPager2 pager = ((Banner<?, ?>) main.findViewById(R.id.my_banner)).getViewPager2();
+        pager.setCurrentItem(2, false);
+        host.run(50);
+        tap(((RecyclerView) pager.getChildAt(0)).getLayoutManager().findViewByPosition(pager.getCurrentItem()));
+        assertTrue(host.top() instanceof JifenDetailActivity);
+        until(() -> shows("出风口香薰夹"));
     }
 
     /** A35: menu icons open their features; login-gated ones ask for login first; 一点利 reads the user's profit. */

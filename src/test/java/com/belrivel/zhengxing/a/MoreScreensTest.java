@@ -130,7 +130,10 @@ public class MoreScreensTest extends ATest {
         assertFalse(shows("内容"));
     }
 
-    /** A45: the first-run agreement cannot be dismissed by back; its 隐私政策 link opens the web page. */
+    /**
+     * A45, A02: the first-run agreement cannot be dismissed by back; its 隐私政策 link opens the web page, and back from
+     * it returns to the agreement, which still leads into the app.
+     */
     @Test
     public void firstRunAgreementLinks() throws Exception {
         host.launch();
@@ -142,5 +145,10 @@ public class MoreScreensTest extends ATest {
         tap(host.screen().findViewById(R.id.ysxy_tv));
         assertEquals(com.belrivel.zhengxing.ui.activity.WebViewActivity.class, host.top().getClass());
         assertTrue(host.top().getIntent().getStringExtra("url").endsWith("mobile/danye?id=28"));
+        host.back();
+        assertEquals(com.belrivel.zhengxing.ui.activity.WelcomeActivity.class, host.top().getClass());
+        tap("同意");
+        host.run(2500);
+        assertEquals(MainActivity.class, host.top().getClass());
     }
 }

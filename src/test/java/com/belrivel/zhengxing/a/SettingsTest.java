@@ -5,11 +5,11 @@ import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
+import android.graphics.Color;
 import android.webkit.WebView;
 import android.widget.EditText;
 import android.widget.NumberPicker;
 
-import androidx.fragment.app.FragmentActivity;
 
 import com.belrivel.zhengxing.R;
 import com.belrivel.zhengxing.ui.activity.AccountCancelActivity;
@@ -24,9 +24,6 @@ import com.belrivel.zhengxing.ui.activity.ChooseShippingAddressActivity;
 import com.belrivel.zhengxing.ui.activity.user_center.UserCenterActivity;
 import com.belrivel.zhengxing.utils.SPUtils;
 import com.belrivel.zhengxing.utils.SpKey;
-import com.luck.picture.lib.basic.PictureCommonFragment;
-import com.luck.picture.lib.config.SelectorProviders;
-import com.luck.picture.lib.entity.LocalMedia;
 
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
@@ -184,30 +181,34 @@ public class SettingsTest extends ATest {
     }
 
     /**
-     * A20: the camera reason is asked first; the picture picked is cropped 1:1 by the screen's crop engine, uploaded,
-     * and saving stores it as the avatar.
+     * A20: the camera reason is asked first; the photo ticked in the picker's grid is cropped 1:1 by the screen's crop
+     * engine, uploaded, and saving stores it as the avatar.
      */
     @Test
     public void changesAvatar() throws Exception {
+        // a 3:2 photo on the phone (the picker lists no file under 1 KB)
+        Bitmap shot = Bitmap.createBitmap(300, 200, Bitmap.Config.ARGB_8888);
+        for (int x = 0; x < 300; x++) for (int y = 0; y < 200; y++) shot.setPixel(x, y, Color.rgb(x % 256, y, x * y % 256));
+        File photo = File.createTempFile("photo", ".png");
+        try (OutputStream out = new FileOutputStream(photo)) {
+            shot.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        host.gallery.add(photo);
         loggedIn();
         UserMessageActivity m = open(UserMessageActivity.class, null);
         until(() -> shows("张明"));
         tap(m.findViewById(R.id.head));
         assertTrue(texts().toString(), host.screen().findViewById(R.id.affirm_cancel) != null);
         tap(host.screen().findViewById(R.id.affirm_cancel));
-        // once the user has allowed the camera and storage, the head opens the picker
+        // once the user has allowed the camera and storage, the head opens the picker with the phone's photos
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA,
                 Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.READ_MEDIA_VIDEO);
         tap(m.findViewById(R.id.head));
-        FragmentActivity picker = (FragmentActivity) host.top();
-        PictureCommonFragment gallery = (PictureCommonFragment) picker.getSupportFragmentManager().getFragments().get(0);
-        File photo = File.createTempFile("photo", ".png");
-        try (OutputStream out = new FileOutputStream(photo)) {
-            Bitmap.createBitmap(300, 200, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
-        }
+        Activity picker = host.top();
+        until(() -> picker.findViewById(com.luck.picture.lib.R.id.btnCheck) != null);
         // the user ticks the photo and confirms it: the picker crops it, then hands it back
-        gallery.confirmSelect(LocalMedia.generateLocalMedia(picker, photo.getAbsolutePath()), false);
-        gallery.onCrop(SelectorProviders.getInstance().getSelectorConfig().getSelectedResult());
+        tap(picker.findViewById(com.luck.picture.lib.R.id.btnCheck));
+        tap(picker.findViewById(com.luck.picture.lib.R.id.ps_complete_select));
         until(() -> host.top() == m);
         quiet();
         tap("保存");

@@ -37,7 +37,7 @@ public abstract class CTestBase extends AppTestBase {
         View v = AppHost.find(root, text);
         assertTrue("not shown: " + text, v != null);
         while ((id == 0 ? !v.isClickable() : v.findViewById(id) == null) && v.getParent() instanceof View) v = (View) v.getParent();
-        (id == 0 ? v : v.findViewById(id)).performClick();
+        host.tap(id == 0 ? v : v.findViewById(id));
         host.run(1000);
     }
 

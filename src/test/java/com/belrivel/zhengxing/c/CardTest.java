@@ -37,7 +37,7 @@ public class CardTest extends CTestBase {
 
     /** Taps pay in the shown SurePayDialog after choosing the channel named by its label. */
     private void payWith(String channel) throws Exception {
-        host.screen().findViewById(R.id.tv_chose_fangshi).performClick();
+        host.tap(host.screen().findViewById(R.id.tv_chose_fangshi));
         until(() -> host.top() instanceof PayWayChooseActivity);
         tapIn(host.top().getWindow().getDecorView(), channel, 0);
         until(() -> !(host.top() instanceof PayWayChooseActivity));

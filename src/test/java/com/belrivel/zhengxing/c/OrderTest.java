@@ -68,7 +68,7 @@ public class OrderTest extends CTestBase {
     private void submitAndPay(String channel) throws Exception {
         until(() -> host.top() instanceof CarServiceSurePayActivity);
         tap(host.top().findViewById(R.id.submit));
-        host.screen().findViewById(R.id.tv_chose_fangshi).performClick();
+        host.tap(host.screen().findViewById(R.id.tv_chose_fangshi));
         until(() -> host.top() instanceof PayWayChooseActivity);
         tapIn(host.top().getWindow().getDecorView(), channel, 0);
         until(() -> !(host.top() instanceof PayWayChooseActivity));
@@ -210,7 +210,7 @@ public class OrderTest extends CTestBase {
         until(() -> shows("精致洗车"));
         tap("付款");
         Dialog pay = ShadowDialog.getLatestDialog();
-        pay.findViewById(R.id.tv_chose_fangshi).performClick();
+        host.tap(pay.findViewById(R.id.tv_chose_fangshi));
         until(() -> host.top() instanceof PayWayChooseActivity);
         tapIn(host.top().getWindow().getDecorView(), "管理员钱包", 0);
         until(() -> host.top() == orders);
@@ -258,7 +258,7 @@ public class OrderTest extends CTestBase {
         open(MyOrderActivity.class, new Intent().putExtra("type", 1));
         until(() -> shows("爱心宝·儿童安全座椅检测"));
         tap("付款");
-        ShadowDialog.getLatestDialog().findViewById(R.id.tv_chose_fangshi).performClick();
+        host.tap(ShadowDialog.getLatestDialog().findViewById(R.id.tv_chose_fangshi));
         // the list is under the pay sheet, which still shows
         until(() -> host.top() instanceof PayWayChooseActivity);
         assertTrue(AppHost.texts(host.top().getWindow().getDecorView()).contains("会员卡支付"));

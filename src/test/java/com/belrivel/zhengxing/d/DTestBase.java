@@ -41,7 +41,7 @@ abstract class DTestBase extends AppTestBase {
     void tapIn(Dialog dialog, String text) throws Exception {
         View v = AppHost.find(dialog.getWindow().getDecorView(), text);
         while (!v.isClickable()) v = (View) v.getParent();
-        v.performClick();
+        host.tap(v);
         host.run(1000);
     }
 }

@@ -145,7 +145,7 @@ public class MyCarTest extends DTestBase {
         type(R.id.edit3, "123456");
         tap("提交");
         assertEquals("请选择品牌", toast());
-        host.top().findViewById(R.id.edit5).performClick();
+        host.tap(host.top().findViewById(R.id.edit5));
         host.run(300);
         assertEquals("请先选择车辆品牌", toast());
         assertTrue(host.top() instanceof ChangeMyCarInfoActivity);

@@ -96,13 +96,13 @@ public class ShareTest extends DTestBase {
         tap("我的好友");
         assertTrue(host.top() instanceof MyFriendActivity);
         until(() -> shows("李娜") && shows("13900139000") && shows("一点利"));
-        host.top().findViewById(R.id.tv_perfect).performClick();
+        host.tap(host.top().findViewById(R.id.tv_perfect));
         host.run(300);
         EditText input = ShadowDialog.getLatestDialog().getWindow().getDecorView().findViewById(R.id.tv_input_message);
         input.setText("");
         tap("确定");
         assertEquals("请输入姓名", toast());
-        host.top().findViewById(R.id.tv_perfect).performClick();
+        host.tap(host.top().findViewById(R.id.tv_perfect));
         host.run(300);
         input = ShadowDialog.getLatestDialog().getWindow().getDecorView().findViewById(R.id.tv_input_message);
         input.setText("李娜娜");

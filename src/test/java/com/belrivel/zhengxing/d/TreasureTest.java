@@ -32,10 +32,12 @@ import com.google.gson.JsonParser;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.util.List;
 
 import server.StubServer;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 /** 定车宝 (D19–D25), 爱心宝 (D14–D18), 增值宝 (D36–D39) and the static voucher page D35. */
@@ -122,7 +124,10 @@ public class TreasureTest extends DTestBase {
         until(() -> shows("请选择支付方式"));
     }
 
-    /** D16 paid (B36, B37): the 爱心宝 order's success page points to my coupons, and 去券 opens them. */
+    /**
+     * D16 paid (B36, B37, E35): the 爱心宝 order's success page shows its creation time under its label and points to
+     * my coupons; 去券 opens them, where the 爱心宝 voucher shows its own title, not 定车宝's.
+     */
     @Test
     public void aiXinBaoPaidPointsToCoupons() throws Exception {
         loggedIn();
@@ -130,8 +135,13 @@ public class TreasureTest extends DTestBase {
         assertTrue(StubServer.markPaid(id));
         open(BuySuccessActivity.class, new Intent().putExtra("order_id", id));
         until(() -> shows("您已购买的券,请至我的优惠券查看"));
+        List<String> page = texts();
+        assertTrue(page.toString(), page.get(page.indexOf("创建时间") + 1).matches("\\d{4}-\\d\\d-\\d\\d.*"));
+        assertFalse(page.contains("收货信息"));
         tap(host.top().findViewById(R.id.bt_go_juan));
         assertTrue(host.top() instanceof MyDiscountCouponActivity);
+        until(() -> shows("爱心宝·儿童安全座椅检测"));
+        assertFalse(shows("定车宝"));
     }
 
     /** D14 + D15: the 爱心宝 classify page (started by its own Intent) and the product page it opens. */

@@ -95,16 +95,16 @@ public class ForumTest extends ETestBase {
         until(() -> "".equals(((EditText) d.findViewById(R.id.et_input_content)).getText().toString()));
         scrollToEnd(d.findViewById(R.id.rv_pinglun));
         assertTrue(shows("原厂片还是副厂片？"));
-        CheckBox zan = d.findViewById(R.id.cb_dianzhan);
+        CheckBox zan = own(d, R.id.cb_dianzhan);
         tap(zan);
         until(zan::isChecked);
-        tap(d.findViewById(R.id.cb_xin));
+        tap(own(d, R.id.cb_xin));
         host.run(500);
         host.start(new Intent(app(), MyLikeActivity.class));
         until(() -> shows("途观L换刹车片记录"));
         // E19: the post reads as collected when opened again
         LunTanDetailActivity again = open(LunTanDetailActivity.class, new Intent().putExtra("lun_id", "3"));
-        CheckBox xin = again.findViewById(R.id.cb_xin);
+        CheckBox xin = own(again, R.id.cb_xin);
         until(xin::isChecked);
     }
 

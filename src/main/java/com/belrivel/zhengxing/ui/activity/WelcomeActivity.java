@@ -17,6 +17,7 @@ public class WelcomeActivity extends BaseNoPermissionActivity {
         @Override
         public boolean handleMessage(Message msg) {
             startActivity(new Intent(WelcomeActivity.this, MainActivity.class));
+            finish();
             return false;
         }
     });
