@@ -55,8 +55,7 @@ public class CardTest extends CTestBase {
         weChatApi();
         HuiYuanCardActivity a = open(HuiYuanCardActivity.class, new Intent().putExtra(SpKey.STORE_ID, "3"));
         until(() -> shows("正星汽车养护(香坊店)"));
-        a.payImmediately(null);
-        host.run(300);
+        tap(a.findViewById(R.id.buy));
         tap("同意");
         // no channel chosen: the dialog stays and nothing is ordered
         tap(host.screen().findViewById(R.id.tv_pay));
@@ -77,8 +76,7 @@ public class CardTest extends CTestBase {
         host.run(500);
         assertEquals(HuiYuanCardActivity.class, host.top().getClass());
 
-        a.payImmediately(null);
-        host.run(300);
+        tap(a.findViewById(R.id.buy));
         tap("同意");
         payWith("支付宝");
         until(() -> "请先去下载安装支付宝!".equals(toast()));
@@ -103,8 +101,7 @@ public class CardTest extends CTestBase {
         until(() -> host.top() instanceof MemberBenefitsActivity);
         host.top().finish();
         host.run(300);
-        a.toShuoMing(null);
-        host.run(1000);
+        tap("权益说明");
         until(() -> host.top() instanceof MemberBenefitsActivity2);
     }
 
@@ -114,8 +111,7 @@ public class CardTest extends CTestBase {
         loggedIn();
         MyMembershipCardActivity a = open(MyMembershipCardActivity.class, new Intent().putExtra("card_data", new StoreIdsModel("1", USER_ID)));
         until(() -> shows("ID: NG20240001"));
-        a.toShengJi(null);
-        host.run(1000);
+        tap(a.findViewById(R.id.tv_shengji));
         until(() -> host.top() instanceof HuiYuanCardActivity);
         until(() -> texts().toString().contains("金卡会员"));
         assertTrue(!texts().toString().contains("银卡会员"));
@@ -129,8 +125,7 @@ public class CardTest extends CTestBase {
         until(() -> shows("银卡会员"));
         tap("签到");
         until(() -> "签到成功".equals(toast()));
-        a.goRecord(null);
-        host.run(1000);
+        tap("成长值记录");
         until(() -> host.top() instanceof GrowthValueRecordActivity);
         until(() -> shows("每日签到"));
         assertTrue(shows("+5"));

@@ -55,7 +55,7 @@ public class OrderTest extends CTestBase {
 
     /** C15: no car chosen yet is refused; then the car is picked from my cars. */
     private void chooseCar(CarServiceSureActivity a) throws Exception {
-        a.submit(null);
+        tap("提交订单");
         until(() -> "待选择车辆".equals(toast()));
         tap(a.findViewById(R.id.car_choose));
         until(() -> host.top() instanceof CarNannyMyCarActivity);
@@ -84,7 +84,7 @@ public class OrderTest extends CTestBase {
     public void serviceOrderPaidFromCardShowsInMyOrders() throws Exception {
         CarServiceSureActivity a = confirm("7", "爱心宝·儿童安全座椅检测", 99, 0, "11", "1", 3, "10");
         chooseCar(a);
-        a.submit(null);
+        tap("提交订单");
         submitAndPay("会员卡支付");
         until(() -> "支付成功".equals(toast()));
         until(() -> host.top() instanceof MyOrderActivity);
@@ -118,7 +118,7 @@ public class OrderTest extends CTestBase {
         until(() -> shows("9折,美容9折券"));
         assertTrue(texts().toString(), texts().toString().contains("￥143.2"));
         chooseCar(b);
-        b.submit(null);
+        tap("提交订单");
         submitAndPay("微信");
         host.run(1000);
         JsonObject order = call("my/my_orders", "user_id", USER_ID, "status", "1").getAsJsonArray("data").get(0).getAsJsonObject();
@@ -131,7 +131,7 @@ public class OrderTest extends CTestBase {
         for (int i = 0; i < 3; i++) tap("+");
         assertTrue(texts().contains("4"));
         chooseCar(c);
-        c.submit(null);
+        tap("提交订单");
         submitAndPay("会员卡支付");
         until(() -> "会员卡余额不足".equals(toast()));
         assertEquals("320.00", balance("1"));
@@ -217,12 +217,10 @@ public class OrderTest extends CTestBase {
         tap(pay.findViewById(R.id.tv_pay));
         until(() -> host.top() instanceof PayPwdActivity);
         PayPwdActivity pwd = (PayPwdActivity) host.top();
-        pwd.getCode(null);
-        host.run(500);
+        tap(pwd.findViewById(R.id.code));
         ((EditText) pwd.findViewById(R.id.verification_code_password)).setText(StubServer.sentCode(PHONE));
         ((EditText) pwd.findViewById(R.id.password)).setText("666888");
-        pwd.submit(null);
-        host.run(300);
+        tap(pwd.findViewById(R.id.confirm));
         until(() -> "470.00".equals(wallet()));
         assertTrue(call("my/my_orders", "user_id", USER_ID, "status", "1").getAsJsonArray("data").isEmpty());
     }

@@ -87,8 +87,7 @@ public class StoreTest extends CTestBase {
     @Test
     public void storePageOpensMyCard() throws Exception {
         MainShopCarInfoActivity a = storePage("1");
-        a.vipQuan(null);
-        host.run(500);
+        tap(a.findViewById(R.id.image_card));
         until(() -> host.top() instanceof MyMembershipCardActivity);
         until(() -> shows("ID: NG20240001"));
     }

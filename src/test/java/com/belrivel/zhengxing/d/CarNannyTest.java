@@ -136,23 +136,24 @@ public class CarNannyTest extends DTestBase {
         tap(((RecyclerView) host.top().findViewById(R.id.rv_baomu)).getChildAt(1).findViewById(R.id.buy));
         OrderSureFirstActivity order = (OrderSureFirstActivity) host.top();
         assertEquals(1, order.getIntent().getIntExtra("type", 0));
-        order.submit(null);
+        tap("提交订单");
         assertEquals("请输入金额", toast());
         ((EditText) order.findViewById(R.id.price)).setText("100");
         until(() -> text(R.id.yxq_time).length() >= 10);
         // an amount under a day's fee buys no days, whatever the amount before it bought
+        quiet();
         ((EditText) order.findViewById(R.id.price)).setText("5");
-        order.submit(null);
+        tap("提交订单");
         assertEquals("请输入有效金额，从而获取服务有效期", toast());
         ((EditText) order.findViewById(R.id.price)).setText("100");
         quiet();
-        order.submit(null);
+        tap("提交订单");
         assertEquals("待选择车辆信息", toast());
         tap(order.findViewById(R.id.car_choose));
         until(() -> shows("黑A12345"));
         tap(row(0, R.id.lin));
         until(() -> shows("途观L"));
-        order.submit(null);
+        tap("提交订单");
         until(() -> shows("￥100.0"));
     }
 
@@ -162,10 +163,9 @@ public class CarNannyTest extends DTestBase {
         loggedIn();
         OrderSureFirstActivity order = open(OrderSureFirstActivity.class, new Intent().putExtra("id", "5").putExtra("shou_fei", "10元/天")
                 .putExtra("title", "车保姆包月服务").putExtra("type", 2).putExtra("good_price", "300"));
-        order.jianMonth(null);
+        tap(order.findViewById(R.id.jian));
         assertEquals("至少购买一个月", toast());
-        order.addMonth(null);
-        host.run(500);
+        tap(order.findViewById(R.id.add));
         assertEquals("600.0元", text(R.id.tv_price));
     }
 

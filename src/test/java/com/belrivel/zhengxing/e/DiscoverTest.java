@@ -1,6 +1,7 @@
 package com.belrivel.zhengxing.e;
 
 import android.app.Activity;
+import android.view.View;
 
 import com.belrivel.zhengxing.R;
 import com.belrivel.zhengxing.ui.activity.JiFenGoodsSearchActivity;
@@ -12,6 +13,8 @@ import com.belrivel.zhengxing.utils.SPUtils;
 import com.belrivel.zhengxing.utils.SpKey;
 
 import org.junit.Test;
+
+import host.AppHost;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -70,9 +73,12 @@ public class DiscoverTest extends ETestBase {
         Activity main = discover();
         tap("积分商城");
         until(() -> shows("汽车用品") && shows("清洁养护"));
-        tap("车载香薰");
+        // the second category's sub-type, in the category list
+        View kitchen = AppHost.find(main.findViewById(R.id.rv_find_unslect), "厨房用品");
+        while (!kitchen.isClickable()) kitchen = (View) kitchen.getParent();
+        tap(kitchen);
         assertTrue(host.top() instanceof JiFenShopListActivity);
-        assertEquals("2", host.top().getIntent().getStringExtra("type_id"));
+        assertEquals("5", host.top().getIntent().getStringExtra("type_id"));
         assertEquals("1", host.top().getIntent().getStringExtra("store_id"));
         host.top().finish();
         host.run(300);
