@@ -16,6 +16,7 @@ import com.belrivel.zhengxing.utils.SpKey;
 import com.google.zxing.BarcodeFormat;
 import com.google.zxing.common.BitMatrix;
 import com.google.zxing.qrcode.QRCodeWriter;
+import com.luck.picture.lib.utils.DoubleUtils;
 
 import org.greenrobot.eventbus.EventBus;
 import org.junit.After;
@@ -76,12 +77,17 @@ public abstract class AppTestBase {
     public void newHost() throws Exception {
         StubServer.reset();
         host = new AppHost();
-        // the app's statics outlive a test in Robolectric's sandbox: the chosen pay way, and ButterKnife's click
-        // guard, which a message on the main looper turns back on (dropped when a test ends right after a click)
+        // the app's statics outlive a test in Robolectric's sandbox: the chosen pay way, ButterKnife's click
+        // guard, which a message on the main looper turns back on (dropped when a test ends right after a click),
+        // and PictureSelector's, which takes a click within 600 ms of the last one on the clock as a double click
+        // (each test's clock starts again)
         Contacts.selectpayway = "";
         Field enabled = DebouncingOnClickListener.class.getDeclaredField("enabled");
         enabled.setAccessible(true);
         enabled.setBoolean(null, true);
+        Field lastClick = DoubleUtils.class.getDeclaredField("lastClickTime");
+        lastClick.setAccessible(true);
+        lastClick.setLong(null, -600);
         // EventBus hands events from other threads to the main looper through one poster that stays "busy" when a
         // test ends with its message still queued: a fresh default bus per test; and LiveDataBus's keys stay
         // observed by screens that earlier tests left open

@@ -236,14 +236,27 @@ public class SettingsTest extends ATest {
         assertFalse(m.isFinishing());
     }
 
-    /** A28: feedback text is required; sent feedback closes the screen with the server's thanks. */
+    /**
+     * A28: feedback text is required; a photo ticked in the picker's grid is uploaded and shows in the form; sent
+     * feedback closes the screen with the server's thanks.
+     */
     @Test
     public void sendsFeedback() throws Exception {
+        host.gallery.add(picture("shot.png", "夜间营业"));
         loggedIn();
         YiJianFanKuiActivity f = open(YiJianFanKuiActivity.class, null);
         tapId(R.id.bt_yjfk);
         assertEquals("请输入内容", toast());
         type(R.id.et_fan_kui, "希望增加夜间营业门店");
+        // the user allowed the phone's photos before: the add cell opens the picker
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES,
+                Manifest.permission.READ_MEDIA_VIDEO);
+        tapId(R.id.pic_click);
+        Activity picker = host.top();
+        until(() -> picker.findViewById(com.luck.picture.lib.R.id.btnCheck) != null);
+        tap(picker.findViewById(com.luck.picture.lib.R.id.btnCheck));
+        tap(picker.findViewById(com.luck.picture.lib.R.id.ps_complete_select));
+        until(() -> host.top() == f && f.findViewById(R.id.delete_pic_click).getVisibility() == android.view.View.VISIBLE);
         tapId(R.id.bt_yjfk);
         until(f::isFinishing);
         assertEquals("提交成功，感谢您的反馈", toast());
