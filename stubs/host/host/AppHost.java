@@ -123,18 +123,10 @@ public class AppHost {
         // the display draws the screen once the time has passed: what moves on draw (a pager turning to the page
         // asked for) gets there, and settles on the next frame
         for (int i = 0; i < 2 && top() != null; i++) {
-            View root = screen();
-            if (root.getWidth() == 0 || root.getHeight() == 0) break;
-            if (frame == null || frame.getWidth() != root.getWidth() || frame.getHeight() != root.getHeight()) {
-                frame = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
-            }
-            root.draw(new Canvas(frame));
+            draw();
             shadowOf(Looper.getMainLooper()).idle();
         }
     }
-
-    /** What the display draws into. */
-    private Bitmap frame;
 
     private void followStarts() throws Exception {
         // one list for every start, from an activity, a fragment or the application context; a screen asked for a
@@ -246,14 +238,15 @@ public class AppHost {
             String name = view.getId() == View.NO_ID ? view.getClass().getSimpleName()
                     : view.getResources().getResourceEntryName(view.getId());
             if (view instanceof TextView) name += " \"" + ((TextView) view).getText() + "\"";
-            throw new AssertionError("cannot be tapped on " + (top() == null ? "no screen" : top().getClass().getSimpleName())
-                    + ": " + name + " shows " + (visible ? shown.height() : 0) + " px of " + view.getHeight() + " px");
+            String screen = top() == null ? "no screen" : top().getClass().getSimpleName();
+            throw new AssertionError("cannot be tapped on " + screen + ": " + name + " shows "
+                    + (visible ? shown.height() : 0) + " px of " + view.getHeight() + " px");
         }
     }
 
     /**
-     * Scrolls the screen's lists and scroll views, as a user does, until a view with the given text is laid out: up to the top first,
-     * then down to the bottom. False if none is anywhere in them.
+     * Scrolls the screen's lists and scroll views, as a user does, until a view with the given text is laid out: up to
+     * the top first, then down to the bottom. False if none is anywhere in them.
      */
     public boolean scrollTo(String text) {
         for (int direction : new int[]{-1, 1}) {
@@ -264,12 +257,13 @@ public class AppHost {
         return find(screen(), text) != null;
     }
 
-    /** Moves every shown vertical list and scroll view that can go further in the direction by two thirds of its height. */
+    /** Moves every shown vertical list and scroll view that can go further in the direction by 2/3 of its height. */
     private static boolean scroll(View v, int direction) {
         if (v.getVisibility() != View.VISIBLE) return false;
         boolean moved = false;
-        if ((v instanceof RecyclerView || v instanceof AbsListView || v instanceof ScrollView || v instanceof NestedScrollView)
-                && v.canScrollVertically(direction)) {
+        boolean scrolls = v instanceof RecyclerView || v instanceof AbsListView || v instanceof ScrollView
+                || v instanceof NestedScrollView;
+        if (scrolls && v.canScrollVertically(direction)) {
             int by = direction * Math.max(1, v.getHeight() * 2 / 3);
             if (v instanceof AbsListView) ((AbsListView) v).scrollListBy(by);
             else v.scrollBy(0, by);
@@ -317,14 +311,19 @@ public class AppHost {
 
     /** Draws the shown screen into a PNG file. */
     public void png(String path) throws Exception {
+        try (FileOutputStream out = new FileOutputStream(path)) {
+            draw().compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+    }
+
+    /** Draws the shown screen, as the display does. */
+    private Bitmap draw() {
         View root = screen();
         int w = root.getWidth() > 0 ? root.getWidth() : 1080, h = root.getHeight() > 0 ? root.getHeight() : 1920;
         Bitmap bitmap = Bitmap.createBitmap(w, h, Bitmap.Config.ARGB_8888);
         Canvas canvas = new Canvas(bitmap);
         canvas.drawColor(Color.WHITE);
         root.draw(canvas);
-        try (FileOutputStream out = new FileOutputStream(path)) {
-            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
-        }
+        return bitmap;
     }
 }
