@@ -69,7 +69,7 @@ public class HomeTabTest extends ATest {
         ViewPager2 pager = ((Banner<?, ?>) main.findViewById(R.id.my_banner)).getViewPager2();
         pager.setCurrentItem(2, false);
         host.run(50);
-        tap(((RecyclerView) pager.getChildAt(0)).getLayoutManager().findViewByPosition(pager.getCurrentItem()));
+        tap(((RecyclerView) pager.getChildAt(0)).getLayoutManager().findViewByPosition(2));
         assertTrue(host.top() instanceof JifenDetailActivity);
         until(() -> shows("出风口香薰夹"));
     }
