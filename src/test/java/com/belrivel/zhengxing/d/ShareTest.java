@@ -44,15 +44,15 @@ public class ShareTest extends DTestBase {
         return new ArrayList<>();
     }
 
-    /** The text of the QR picture the top screen's qr_code shows once it has loaded (zxing reads it). */
+    /** The text of the QR picture the top screen's qr_code shows once it has loaded (zxing's multi reader reads it: the plain QRCodeReader misses some clean codes). */
     private String qrText() throws Exception {
         android.widget.ImageView v = host.top().findViewById(R.id.qr_code);
         until(() -> v.getDrawable() instanceof android.graphics.drawable.BitmapDrawable);
         android.graphics.Bitmap b = ((android.graphics.drawable.BitmapDrawable) v.getDrawable()).getBitmap();
         int[] px = new int[b.getWidth() * b.getHeight()];
         b.getPixels(px, 0, b.getWidth(), 0, 0, b.getWidth(), b.getHeight());
-        return new com.google.zxing.qrcode.QRCodeReader().decode(new com.google.zxing.BinaryBitmap(new com.google.zxing.common.HybridBinarizer(
-                new com.google.zxing.RGBLuminanceSource(b.getWidth(), b.getHeight(), px)))).getText();
+        return new com.google.zxing.multi.qrcode.QRCodeMultiReader().decodeMultiple(new com.google.zxing.BinaryBitmap(new com.google.zxing.common.HybridBinarizer(
+                new com.google.zxing.RGBLuminanceSource(b.getWidth(), b.getHeight(), px))))[0].getText();
     }
 
     /** D44 + D45 + D46: 我的 → 我的分享 → 我的推荐码 (a card holder sees the referral part, the QR code of my link at the store) → 海报 with the referral code. */
