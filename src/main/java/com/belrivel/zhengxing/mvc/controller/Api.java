@@ -161,7 +161,7 @@ public class Api implements Contract {
      * Holds the one process-wide instance. It is assigned only inside getInstance, under the class
      * lock.
      */
-    private static Api api;
+    private static volatile Api api;
     private Retrofit retrofit;
     private Service service;
 
