@@ -15,8 +15,9 @@ public class AboutCityBean {
     }
 
     /**
-     * Mode is a non-static inner class, so every instance is tied to an AboutCityBean and
-     * getZoning returns that bean's zoning, not a value from the response.
+     * Mode is a non-static inner class; an instance created from an AboutCityBean gets that
+     * bean's zoning from getZoning, not a value from the response. One built by the JSON parser
+     * has no enclosing bean, so getZoning returns null.
      */
     public class Mode {
         /**
@@ -36,7 +37,7 @@ public class AboutCityBean {
         private List<DataDTO> data;
 
         public String getZoning() {
-            return zoning;
+            return AboutCityBean.this != null ? zoning : null;
         }
 
         public String getStatus() {
