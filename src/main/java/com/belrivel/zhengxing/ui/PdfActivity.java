@@ -137,6 +137,15 @@ public class PdfActivity extends BaseActivity {
                     fos.close();
                 } catch (Exception e) {
                     e.printStackTrace();
+                } finally {
+                    responseBody.close();
+                    if (fos != null) {
+                        try {
+                            fos.close();
+                        } catch (IOException e) {
+                            e.printStackTrace();
+                        }
+                    }
                 }
             }
 
