@@ -121,8 +121,8 @@ public class AccountCancelActivity extends BaseActivity implements View.OnClickL
 
                     @Override
                     public void onNext(DefaultBean defaultBean) {
-                        // Acts only on the success code. Any other code, or a network error,
-                        // leaves the user on this screen with no message.
+                        // Acts on the success code. Any other code, or a network error,
+                        // leaves the user on this screen with a failure message.
                         if (defaultBean.getCode().equals(OK_CODE)) {
                             // Preferences are cleared before the notifications below are sent.
                             SPUtils.clear(context);
@@ -130,11 +130,14 @@ public class AccountCancelActivity extends BaseActivity implements View.OnClickL
                             EventBusAction action = new EventBusAction(292);
                             EventBus.getDefault().post(action);
                             finish();
+                        } else {
+                            showToast("注销失败，请稍后重试");
                         }
                     }
 
                     @Override
                     public void onError(Throwable e) {
+                        showToast("注销失败，请稍后重试");
                     }
 
                     @Override
