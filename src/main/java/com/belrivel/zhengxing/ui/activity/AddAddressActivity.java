@@ -103,6 +103,8 @@ public class AddAddressActivity extends BaseAddAddresslActivity {
                 public void onError(Throwable e) {
                     stopAnimation();
                     e.printStackTrace();
+                    showToast("地址加载失败");
+                    finish();
                 }
 
                 @Override
