@@ -189,8 +189,8 @@ public class AddPhoneNumActivity extends BaseActivity{
      * 获取验证码
      */
     public void getCode(View view) {
-        // Unlike submit, this number is not trimmed before the empty and format checks.
-        String mobile = verificationCodePhone.getText().toString();
+        // As in submit, this number is trimmed before the empty and format checks.
+        String mobile = verificationCodePhone.getText().toString().trim();
         if(mobile.isEmpty()){
             showToast("请输入手机号");
             return;
@@ -233,8 +233,9 @@ public class AddPhoneNumActivity extends BaseActivity{
 
             @Override
             public void onError(Throwable e) {
-                // Errors only stop the animation; no message is shown.
+                // Errors stop the animation and show a message.
                 stopAnimation();
+                showToast("连接失败："+e.getMessage());
             }
 
             @Override
