@@ -232,8 +232,9 @@ public class ApplyForShopOwnerActivity extends BaseAddSelActivity {
 
             @Override
             public void onError(Throwable e) {
-                // A failed request only stops the loading animation and shows no message.
+                // A failed request stops the loading animation and tells the user it was not sent.
                 stopAnimation();
+                showToast("申请失败，请稍后重试");
             }
 
             @Override
