@@ -176,6 +176,7 @@ public class BrandNewClassActivity extends BaseActivity {
             @Override
             public void onError(Throwable e) {
                 e.printStackTrace();
+                showToast("连接失败：" + e.getMessage());
             }
 
             @Override
@@ -223,6 +224,7 @@ public class BrandNewClassActivity extends BaseActivity {
             @Override
             public void onError(Throwable e) {
                 stopAnimation();
+                smart.finishRefresh();
             }
 
             @Override
