@@ -225,6 +225,9 @@ public class BuySuccessActivity extends BaseActivity {
                 } else {
                     // Reads the order loaded in initData. Type 2 opens car nanny for the order's
                     // store, and any other type opens the coupon list.
+                    if (data == null) {
+                        return;
+                    }
                     if (data.type == 2) {
                         Intent carNannyIntent = new Intent(context, CarNanny1Activity.class);
                         carNannyIntent.putExtra("store_id", data.store_id);
