@@ -62,7 +62,7 @@ public class ChooseBrandActivity extends BaseActivity {
                     }
         });
         // Pull to refresh reloads after a one second delay. The indicator is finished when new
-        // data arrives.
+        // data arrives or the request fails.
         smart.setOnRefreshListener(refreshLayout -> refreshLayout.getLayout().postDelayed(()-> {
             initRecData();
         },1000));
@@ -103,6 +103,7 @@ public class ChooseBrandActivity extends BaseActivity {
             @Override
             public void onError(Throwable e) {
                 stopAnimation();
+                smart.finishRefresh(false);
             }
 
             @Override
