@@ -150,12 +150,15 @@ public class ChooseShippingAddressActivity extends BaseActivity {
                                         data.set( position, dataDTO1 );
                                     } else {
                                         showToast( defaultBean.getMsg() );
+                                        initAddressData();
                                     }
                                 }
 
                                 @Override
                                 public void onError(Throwable e) {
+                                    stopAnimation();
                                     e.printStackTrace();
+                                    initAddressData();
                                 }
 
                                 @Override
@@ -238,16 +241,17 @@ public class ChooseShippingAddressActivity extends BaseActivity {
             public void onNext(AddressDataBean addressDataBean) {
                 if (OK_CODE.equals( addressDataBean.getCode() )) {
                     List<AddressDataBean.DataDTO> data = addressDataBean.getData();
-                    // A null or empty list shows the none_datas empty view and hides the
-                    // RecyclerView.
+                    // A null or empty list clears the rows and shows the none_datas empty view
+                    // inside the RecyclerView.
                     if (data != null && data.size() > 0) {
                         rec.setVisibility( View.VISIBLE );
                         chooseShippingAddressAdapter.setNewData( data );
                     } else {
                         View noneData = View.inflate( getBaseContext(), R.layout.none_datas, null );
                         chooseShippingAddressAdapter.setEmptyView( noneData );
+                        chooseShippingAddressAdapter.setNewData( data );
 
-                        rec.setVisibility( View.GONE );
+                        rec.setVisibility( View.VISIBLE );
                     }
                 } else {
                     showToast( addressDataBean.getMsg() );
@@ -260,6 +264,7 @@ public class ChooseShippingAddressActivity extends BaseActivity {
             @Override
             public void onError(Throwable e) {
                 stopAnimation();
+                smart.finishRefresh( false );
                 e.printStackTrace();
             }
 
