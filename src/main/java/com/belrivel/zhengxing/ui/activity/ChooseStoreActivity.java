@@ -334,6 +334,8 @@ public class ChooseStoreActivity extends BaseActivity {
                                 smart.finishRefresh( false );
                             }
 
+                        } else {
+                            smart.finishRefresh( false );
                         }
                     }
 
