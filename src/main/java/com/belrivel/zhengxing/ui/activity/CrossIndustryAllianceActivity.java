@@ -60,6 +60,7 @@ public class CrossIndustryAllianceActivity extends BaseActivity {
      * Starts empty, so the first request from initData carries no keyword.
      */
     private String keyWord = "";
+    private Disposable webDisposable;
 
     @Override
     protected int contentView() {
@@ -203,11 +204,14 @@ public class CrossIndustryAllianceActivity extends BaseActivity {
 
 
     private void getFromWeb() {
+        if (webDisposable != null) {
+            webDisposable.dispose();
+        }
         Api.getInstance().getDifferentIndustryData(new StoreIdModel(store_id, keyWord),
                 new Observer<DifferentIndustryBean>() {
                     @Override
                     public void onSubscribe(Disposable d) {
-
+                        webDisposable = d;
                     }
 
                     @Override
