@@ -1,6 +1,7 @@
 package com.belrivel.zhengxing.ui.activity;
 
 import android.os.Bundle;
+import android.text.TextUtils;
 import android.view.View;
 import android.widget.Toast;
 
@@ -200,7 +201,8 @@ public class DuiHuanRecordActivity extends BaseActivity {
     }
 
     /**
-     * The position is taken at tap time and used only after the server answers. Success here is
+     * The record removed after the server answers is found by order id, since the list may have
+     * changed since the tap. Success here is
      * the literal code "200".
      */
     private void delete(String orderId, int position) {
@@ -227,7 +229,12 @@ public class DuiHuanRecordActivity extends BaseActivity {
                             Toast.makeText(context, "请检查网络，稍后再试", Toast.LENGTH_SHORT).show();
                         } else {
                             if ("200".equals(bean.code)) {
-                                duiHuanRecordRecyAdapter.remove(position);
+                                for (int i = 0; i < myDataEntity.size(); i++) {
+                                    if (TextUtils.equals(orderId, myDataEntity.get(i).order_id)) {
+                                        duiHuanRecordRecyAdapter.remove(i);
+                                        break;
+                                    }
+                                }
                             } else {
                                 Toast.makeText(context, bean.msg, Toast.LENGTH_SHORT).show();
                             }
