@@ -130,6 +130,9 @@ public class EvaluateCarShopActivity extends BaseActivity {
 
                     @Override
                     public void onError(Throwable e) {
+                        if (page > 1) {
+                            page--;
+                        }
                         stopAniAndFinishRefreshMore(smart, false);
 
                         e.printStackTrace();
