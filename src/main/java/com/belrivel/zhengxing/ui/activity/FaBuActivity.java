@@ -76,6 +76,7 @@ public class FaBuActivity extends BaseActivity {
     protected File outImage;
     private String cId = "";// 品牌ID
     private int CHOOSE_BRAND_REQUESTCODE = 1;
+    private final List<String> compressedPaths = new ArrayList<>();// 压缩生成的临时文件
 
     @Override
     protected int contentView() {
@@ -246,6 +247,9 @@ public class FaBuActivity extends BaseActivity {
             List<LocalMedia> result = PictureSelector.obtainSelectorList(data);
             for (int i = 0; i < result.size(); i++) {
                 // 优先上传压缩后的图片
+                if (!TextUtils.isEmpty(result.get(i).getCompressPath())) {
+                    compressedPaths.add(result.get(i).getCompressPath());
+                }
                 uploadImage(TextUtils.isEmpty(result.get(i).getCompressPath()) ? result.get(i).getRealPath() : result.get(i).getCompressPath());
             }
         }
@@ -286,8 +290,10 @@ public class FaBuActivity extends BaseActivity {
                 } else if ("200".equals(upLoadBean.code)) {
                     // Inserts just ahead of the trailing placeholder so the add tile stays last.
                     paths.add(paths.size() - 1, upLoadBean.data);
-                    for (String key : fileMap.keySet()) {
-                        fileMap.get(key).delete();
+                    if (compressedPaths.remove(path)) {
+                        for (String key : fileMap.keySet()) {
+                            fileMap.get(key).delete();
+                        }
                     }
                     // 9 means 8 pictures plus the placeholder. The placeholder is dropped so no
                     // more pictures can be added.
