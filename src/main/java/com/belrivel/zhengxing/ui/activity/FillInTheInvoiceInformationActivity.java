@@ -55,15 +55,23 @@ public class FillInTheInvoiceInformationActivity extends BaseActivity {
     @Override
     protected void initData() {
         order_id = getIntent().getStringExtra("order_id");
-        one = ZyInvoiceInformationFragment.newInstance(order_id);
-        two = DzInvoiceInformationFragment.newInstance(order_id);
+        Fragment restoredOne = manager.findFragmentByTag(ZyInvoiceInformationFragment.class.getName());
+        Fragment restoredTwo = manager.findFragmentByTag(DzInvoiceInformationFragment.class.getName());
+        one = restoredOne != null ? (ZyInvoiceInformationFragment) restoredOne
+                : ZyInvoiceInformationFragment.newInstance(order_id);
+        two = restoredTwo != null ? (DzInvoiceInformationFragment) restoredTwo
+                : DzInvoiceInformationFragment.newInstance(order_id);
 
         List<Fragment> list = new ArrayList<Fragment>();
 
         list.add(one);
         list.add(two);
 
-        showFragment(one);
+        if (two.isAdded() && !two.isHidden()) {
+            showFragment(two);
+        } else {
+            showFragment(one);
+        }
     }
 
     /**
@@ -80,7 +88,7 @@ public class FillInTheInvoiceInformationActivity extends BaseActivity {
             currentFragment = f;
 
             if (!f.isAdded()) {
-                ft.add(R.id.fram, f).show(f).commit();
+                ft.add(R.id.fram, f, f.getClass().getName()).show(f).commit();
             } else {
                 ft.show(f).commit();
             }
