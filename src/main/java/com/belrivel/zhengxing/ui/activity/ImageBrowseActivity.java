@@ -175,6 +175,7 @@ public class ImageBrowseActivity extends BaseActivity {
             RequestOptions requestOptions = new RequestOptions().placeholder(R.mipmap.logo);
             Glide.with(context)
                     .load(ImageUtils.getImageUrl(imageList.get(position)))
+                    .apply(requestOptions)
                     .into(photoView);
             // A tap closes the browser; 0 means no enter animation for the screen underneath.
             photoView.setOnViewTapListener((view1, x, y) -> {
@@ -283,7 +284,7 @@ public class ImageBrowseActivity extends BaseActivity {
             } finally {
                 // bitmap is checked first so currentFile is read only after a load; both must hold
                 // to report success.
-                if (bitmap != null && this.currentFile.exists()) {
+                if (bitmap != null && this.currentFile != null && this.currentFile.exists()) {
                     this.callBack.onDownLoadSuccess(bitmap);
                 } else {
                     this.callBack.onDownLoadFailed();
