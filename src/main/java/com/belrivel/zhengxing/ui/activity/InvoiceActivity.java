@@ -173,6 +173,7 @@ public class InvoiceActivity extends BaseActivity {
 
     private void initRecData() {
         search.getText().toString().trim();
+        getDataFromWeb();
         // Page 1 clears strings and ends the refresh; later pages append and end the load-more.
         if (page == 1) {
             strings.clear();
