@@ -134,6 +134,9 @@ public class JiFenRecordActivity extends BaseActivity {
             public void onError(Throwable e) {
                 stopAnimation();
                 e.printStackTrace();
+                if (page > 1) {
+                    page--;
+                }
                 stopAniAndFinishRefreshMore(smart,false);
             }
 
