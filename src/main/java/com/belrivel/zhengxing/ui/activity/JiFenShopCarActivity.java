@@ -118,10 +118,9 @@ public class JiFenShopCarActivity extends BaseActivity {
                     jiFenCarAdapter1.setSelectShopChange(position);
                     jiFenCarAdapter1.setData(position, dataDTO);
                 } else if (view.getId() == R.id.shop_name) {
-                    // This reads from the last response rather than data. That is the same order,
-                    // because data is filled from that response.
+                    // This reads from data, which holds the rows the adapter shows, in the same order.
                     startActivity(new Intent(context, JiFenShopActivity.class)
-                            .putExtra("store_id", jiFenCartListsBean.getData().get(position).store_id));
+                            .putExtra("store_id", data.get(position).store_id));
                 }
             }
         });
