@@ -101,8 +101,8 @@ public class JifenDetailActivity extends BaseActivity {
     private HomeShopingBannerAdapter homeShopingBannerAdapter;
     private IntegralShowBean integralShowBean;
     /**
-     * Starts at 0 and is set only by a successful spec price lookup. Pay therefore refuses until a
-     * full spec combination has been priced.
+     * Starts at 0, goes back to 0 when a spec price lookup starts and is set only by a successful
+     * one. Pay therefore refuses until the chosen spec combination has been priced.
      */
     private int stock;
     private String gId = "";
@@ -305,6 +305,7 @@ public class JifenDetailActivity extends BaseActivity {
                 Api.getInstance().getJiFenGuiGe(new JiFenGuiGeModel(gId, buffer.toString()), new Observer<JiFenGuiGeBean>() {
                     @Override
                     public void onSubscribe(Disposable d) {
+                        stock = 0;
                         startAnimation();
                     }
 
@@ -324,6 +325,7 @@ public class JifenDetailActivity extends BaseActivity {
 
                     @Override
                     public void onError(Throwable e) {
+                        stopAnimation();
                         e.printStackTrace();
                     }
 
