@@ -135,6 +135,14 @@ public class MainActivity extends BaseActivity implements View.OnClickListener {
 
     private void initFragments() {
 
+        FragmentTransaction restored = manager.beginTransaction();
+        for (Fragment f : manager.getFragments()) {
+            if (f != null && f.getId() == R.id.main_fragment_container) {
+                restored.remove(f);
+            }
+        }
+        restored.commit();
+
         one = new HomeFragment();
         two = FindFragment.newInstance(1);
         three = new MyFragment();
