@@ -191,8 +191,8 @@ public class MemberSipCardGrowingValueActivity extends BaseActivity {
                         );
                         break;
                     case "mrqd": // 签到
-                        // Sign-in runs only while not yet signed in. is_qiandao is not changed on
-                        // success here, so the row label stays the same until the next load.
+                        // Sign-in runs only while not yet signed in. On success signIn sets
+                        // is_qiandao and updates the row label.
                         if (!is_qiandao.equals("1")) {
                             SPUtils.putString(MemberSipCardGrowingValueActivity.this.context,
                                     SpKey.STORE_ID, "" + store_id);
@@ -225,6 +225,10 @@ public class MemberSipCardGrowingValueActivity extends BaseActivity {
                         // Any non-OK response shows the server's message as a toast.
                         if (OK_CODE.equals(bean.getCode())) {
                             showToast("签到成功");
+                            is_qiandao = "1";
+                            xzsBeans.set(0, new MyXzsBean(R.drawable.growth_task_icon5,
+                                    "每日签到", "mrqd", "已签到", "每日签到，快速获取成长值"));
+                            growthValueRecAdapter.notifyDataSetChanged();
                         } else {
                             showToast(bean.getMsg());
                         }
