@@ -171,12 +171,16 @@ public class MoreIconClassActivity extends BaseActivity {
                     @Override
                     public void onError(Call call, Exception e, int id) {
                         stopAnimation();
+                        refreshLayout.finishRefresh(false);
+                        refreshLayout.finishLoadMore(false);
                         Toast.makeText(context, "连接失败：" + e.getMessage(), Toast.LENGTH_SHORT).show();
                     }
 
                     @Override
                     public void onResponse(String response, int id) {
                         stopAnimation();
+                        refreshLayout.finishRefresh();
+                        refreshLayout.finishLoadMore();
                         IconNewsListBean menuBean = GsonUtil.jsonToClass(response, IconNewsListBean.class);
                         if (menuBean == null) {
                             Toast.makeText(context, "请检查网络，稍后再试", Toast.LENGTH_SHORT).show();
