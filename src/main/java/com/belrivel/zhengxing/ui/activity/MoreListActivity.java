@@ -138,6 +138,7 @@ public class MoreListActivity extends BaseActivity {
                     @Override
                     public void onError(Call call, Exception e, int id) {
                         stopAnimation();
+                        refreshLayout.finishRefresh();
                         Toast.makeText(context, "连接失败：" + e.getMessage(), Toast.LENGTH_SHORT).show();
 
                     }
@@ -145,6 +146,7 @@ public class MoreListActivity extends BaseActivity {
                     @Override
                     public void onResponse(String response, int id) {
                         stopAnimation();
+                        refreshLayout.finishRefresh();
                         NewsListBean menuBean = GsonUtil.jsonToClass(response, NewsListBean.class);
                         if (menuBean == null) {
                             Toast.makeText(context, "请检查网络，稍后再试", Toast.LENGTH_SHORT).show();
