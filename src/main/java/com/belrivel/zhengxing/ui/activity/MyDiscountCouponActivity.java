@@ -214,6 +214,7 @@ public class MyDiscountCouponActivity extends BaseActivity {
     private void initRecData() {
         String keyWord = search.getText().toString().trim();
         MyCarListBean myCarListBean = new MyCarListBean(userId, page, status, keyword, startTime, endTime, type);
+        final int requestPage = page;
         Api.getInstance().getMyCoupon(
                 myCarListBean
                 , new Observer<MyCouponBean>() {
@@ -224,6 +225,9 @@ public class MyDiscountCouponActivity extends BaseActivity {
 
                     @Override
                     public void onNext(MyCouponBean myCouponBean) {
+                        if (requestPage != page) {
+                            return;
+                        }
                         // A non-OK code leaves both the list and allPage unchanged.
                         if (OK_CODE.equals(myCouponBean.code)) {
                             allPage = myCouponBean.totalpage;
@@ -239,6 +243,8 @@ public class MyDiscountCouponActivity extends BaseActivity {
                             } else {
                                 mydiscountcouponAdapter.addData(list);
                             }
+                        } else if (page > 1) {
+                            page--;
                         }
                     }
 
@@ -247,6 +253,9 @@ public class MyDiscountCouponActivity extends BaseActivity {
                         // RxJava never calls onComplete after onError, so a failed request only
                         // ends the refresh here.
                         stopAniAndFinishRefreshMore(smart, false);
+                        if (requestPage == page && page > 1) {
+                            page--;
+                        }
                         e.printStackTrace();
                     }
 
