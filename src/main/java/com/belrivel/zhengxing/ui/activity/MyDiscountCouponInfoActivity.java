@@ -119,6 +119,7 @@ public class MyDiscountCouponInfoActivity extends BaseActivity {
                         // A reply that GsonUtil cannot turn into the bean is reported to the user
                         // as a network problem.
                         if (couponDetailsbean == null) {
+                            stopAnimation();
                             Toast.makeText(context, "请检查网络，稍后再试", Toast.LENGTH_SHORT).show();
                             return;
                         }
@@ -176,6 +177,8 @@ public class MyDiscountCouponInfoActivity extends BaseActivity {
                                         }
                                     });
                                 }
+                            } else {
+                                stopAnimation();
                             }
                         } else {
                             stopAnimation();
