@@ -93,6 +93,7 @@ public class MyForumActivity extends BaseActivity {
                 public void onError(Throwable e) {
                     stopAnimation();
                     e.printStackTrace();
+                    showToast("申请失败");
                 }
 
                 @Override
