@@ -419,6 +419,9 @@ public class MyOrderActivity extends BaseZFActivity {
                 // The stream ends with either onError or onComplete, so exactly one of these
                 // closes the refresh or load-more indicator.
                 stopAniAndFinishRefreshMore(smart, false);
+                if (page > 1) {
+                    page--;
+                }
                 e.printStackTrace();
             }
 
