@@ -184,6 +184,7 @@ public class MyPointsOrderInfoActivity extends BaseZFActivity {
             public void onError(Throwable e) {
                 stopAnimation();
                 e.printStackTrace();
+                showToast("加载失败，请稍后重试");
             }
 
             @Override
