@@ -194,6 +194,8 @@ public class OrderEvaluateActivity extends BaseActivity {
             public void onError(Throwable e) {
                 stopAnimation();
                 e.printStackTrace();
+                showToast("加载失败，请稍后重试");
+                finish();
             }
 
             @Override
@@ -338,8 +340,9 @@ public class OrderEvaluateActivity extends BaseActivity {
                 showToast(message.getHint().toString());
                 return;
             } else {
-                // Drops the "add" entry from the same list the grid shows, then joins the URLs.
+                // Drops the "add" entry from a copy of the list the grid shows, then joins the URLs.
                 // [a, b, add] is sent as "a,b", and with no pictures an empty string is sent.
+                ArrayList<String> images = new ArrayList<>(this.images);
                 if (images.get(images.size() - 1).equals("add")) {
                     images.remove(images.size() - 1);
                 }
@@ -351,9 +354,6 @@ public class OrderEvaluateActivity extends BaseActivity {
                 // Trims the comma the loop leaves after the last URL.
                 if (s.endsWith(",")) {
                     s = stringBuffer.deleteCharAt(stringBuffer.length() - 1).toString();
-                }
-                if (TextUtils.isEmpty(s)) {
-                    images = null;
                 }
                 EvaluteOrderModel model = new EvaluteOrderModel(user_id, order_id, starMark, string, s);
                 Api.getInstance().evaluteOrder(model, new Observer<DefaultBean>() {
@@ -424,6 +424,8 @@ public class OrderEvaluateActivity extends BaseActivity {
                     evaluteImageAdapter.setNewData(images);
                     // The local file is deleted only after a successful upload.
                     headFile.delete();
+                } else {
+                    showToast(base.getMsg());
                 }
             }
 
@@ -431,6 +433,7 @@ public class OrderEvaluateActivity extends BaseActivity {
             public void onError(Throwable e) {
                 stopAnimation();
                 e.printStackTrace();
+                showToast("图片上传失败");
             }
 
             @Override
