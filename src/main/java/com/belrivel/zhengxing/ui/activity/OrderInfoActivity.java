@@ -725,6 +725,8 @@ public class OrderInfoActivity extends BaseZFActivity {
      */
     private void addGoodsCar() {
         startAnimation();
+        size = 0;
+        sizes = 0;
         Observable.fromIterable(goods)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -740,16 +742,19 @@ public class OrderInfoActivity extends BaseZFActivity {
                                     // Compares against OK_CODE via getCode().equals, so a null
                                     // code from the server is not handled like the other observers
                                     // here.
+                                    size++;
                                     if (defaultBean.getCode().equals(OK_CODE)) {
                                         stopAnimation();
-                                        startActivity(new Intent(context, XzsShoppingCartActivity.class));
-                                        GlobalLication.getInstance().exit("MainActivity");
+                                        sizes++;
                                     }
+                                    openCartWhenDone();
                                 }
 
                                 @Override
                                 public void onError(Throwable e) {
                                     stopAnimation();
+                                    size++;
+                                    openCartWhenDone();
                                 }
 
                                 @Override
@@ -758,6 +763,13 @@ public class OrderInfoActivity extends BaseZFActivity {
                             });
                         }
                 );
+    }
+
+    private void openCartWhenDone() {
+        if (size == goods.size() && sizes > 0) {
+            startActivity(new Intent(context, XzsShoppingCartActivity.class));
+            GlobalLication.getInstance().exit("MainActivity");
+        }
     }
 
     /**
