@@ -67,12 +67,12 @@ public class PayPwdActivity extends BaseActivity {
 
     @Override
     protected void initData() {
-        startAnimation();
         String userId= SPUtils.getString(this, SpKey.USER_ID, "");
         Api api= Api.getInstance();
 
         // Without a stored user id no request is made, and mobile keeps the stored shop phone.
         if(!TextUtils.isEmpty(userId)) {
+            startAnimation();
             api.getMyInfo(new UserIdModel(userId), new Observer<MyInfoBean>() {
                 @Override
                 public void onSubscribe(Disposable d) {
@@ -175,6 +175,14 @@ public class PayPwdActivity extends BaseActivity {
         // resultCode against that value to read the extras.
         setResult(GET_PAYPWD_REQUESTCODE,intent);
         finish();
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (timer != null) {
+            timer.cancel();
+        }
+        super.onDestroy();
     }
 
 
