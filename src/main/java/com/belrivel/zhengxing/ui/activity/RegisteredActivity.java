@@ -149,7 +149,9 @@ public class RegisteredActivity extends BaseActivity {
             public void onNext(DefaultBean defaultBean) {
                 if (OK_CODE.equals(defaultBean.getCode())) {
                     //倒计时
-
+                    if (timer != null) {
+                        timer.cancel();
+                    }
                     timer = new CountDownTimer(1000 * 60, 1000) {
                         @Override
                         public void onTick(long millisUntilFinished) {
