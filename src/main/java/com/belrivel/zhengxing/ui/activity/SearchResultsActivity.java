@@ -1,5 +1,6 @@
 package com.belrivel.zhengxing.ui.activity;
 
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -291,7 +292,11 @@ public class SearchResultsActivity extends BaseActivity {
                     intent.setAction("android.intent.action.VIEW");
                     Uri content_url = Uri.parse(result);
                     intent.setData(content_url);
-                    startActivity(intent);
+                    try {
+                        startActivity(intent);
+                    } catch (ActivityNotFoundException e) {
+                        ToastUtil.showToast("无法打开：" + result);
+                    }
                 } else if (bundle.getInt("result_type") == 2) {
                     ToastUtil.showToast("解析二维码失败:");
                 }
