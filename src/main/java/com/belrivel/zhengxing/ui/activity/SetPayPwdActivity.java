@@ -73,6 +73,8 @@ public class SetPayPwdActivity extends BaseActivity {
         startAnimation();
         String userId = SPUtils.getString(this, SpKey.USER_ID, "");
         Api mApi = Api.getInstance();
+        if (TextUtils.isEmpty(userId))
+            stopAnimation();
         // With no stored user id, the profile request is skipped and the stored phone number stays
         // in use.
         if (!TextUtils.isEmpty(userId))
@@ -157,6 +159,7 @@ public class SetPayPwdActivity extends BaseActivity {
             @Override
             public void onError(Throwable e) {
                 SetPayPwdActivity.this.stopAnimation();
+                showToast("连接失败：" + e.getMessage());
             }
 
             @Override
