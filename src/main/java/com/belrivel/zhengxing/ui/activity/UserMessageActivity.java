@@ -241,7 +241,7 @@ public class UserMessageActivity extends BaseActivity {
     public void changeCard(View view) {
         // Editing is allowed only when no raw ID is stored and the formatted value is shorter than
         // 10 characters. Otherwise the user is told to contact an administrator.
-        if (TextUtils.isEmpty(myCard) && idcard.length()<10){
+        if (TextUtils.isEmpty(myCard) && (idcard == null || idcard.length()<10)){
             initEditDialog(card);
         }else {
             ToastUtil.showToast("请联系管理员更改");
@@ -349,6 +349,7 @@ public class UserMessageActivity extends BaseActivity {
             @Override
             public void onError(Throwable e) {
                 stopAnimation();
+                showToast("修改失败");
                 e.printStackTrace();
             }
 
