@@ -27,6 +27,7 @@ public class WebViewActivity extends BaseNoPermissionActivity {
     private WebView mWebView;
     private ProgressBar mProgressBar;
     private final int CHOOSE_ANDROID_5 = 200;
+    private ValueCallback<Uri[]> mFilePathCallback;
 
     @Override
     protected int contentView() {
@@ -89,6 +90,7 @@ public class WebViewActivity extends BaseNoPermissionActivity {
 
             @Override
             public boolean onShowFileChooser(WebView webView, ValueCallback<Uri[]> filePathCallback, WebChromeClient.FileChooserParams fileChooserParams) {
+                mFilePathCallback = filePathCallback;
                 Intent intent = fileChooserParams.createIntent();
                 startActivityForResult(intent, CHOOSE_ANDROID_5);
                 return true;
@@ -142,6 +144,15 @@ public class WebViewActivity extends BaseNoPermissionActivity {
 
     public static void forward(Context context, String title, String url) {
         forward(context,title,url,true);
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (requestCode == CHOOSE_ANDROID_5 && mFilePathCallback != null) {
+            mFilePathCallback.onReceiveValue(WebChromeClient.FileChooserParams.parseResult(resultCode, data));
+            mFilePathCallback = null;
+        }
     }
 
     @Override
