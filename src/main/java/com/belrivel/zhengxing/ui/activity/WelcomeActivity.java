@@ -57,4 +57,10 @@ public class WelcomeActivity extends BaseNoPermissionActivity {
     protected void initData() {
 
     }
+
+    @Override
+    protected void onDestroy() {
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
+    }
 }
