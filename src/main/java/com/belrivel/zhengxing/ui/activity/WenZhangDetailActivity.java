@@ -352,7 +352,8 @@ public class WenZhangDetailActivity extends BaseActivity {
                             next.setText("");
                         }
                         // keep the expanded state of comments that were already shown
-                        if (oldnewsShowBean != null && newsShowBean.data.comment.size() >= oldnewsShowBean.data.comment.size()) {
+                        if (oldnewsShowBean != null && newsShowBean.data.comment != null && oldnewsShowBean.data.comment != null
+                                && newsShowBean.data.comment.size() >= oldnewsShowBean.data.comment.size()) {
                             try {
                                 // The flag is matched by position, not by comment id, so this
                                 // assumes the comments already shown keep their places in the new
@@ -372,7 +373,7 @@ public class WenZhangDetailActivity extends BaseActivity {
                         pingLRecyAdapter.setNewData(newsShowBean.data.comment);
 
                         // Every reload makes the article the default reply target. user_id is read
-                        // here at load time, not when the reply is sent.
+                        // here at load time and again when the reply is sent.
                         RequestReplyForum.main_id = "" + newsShowBean.data.news_id;
                         RequestReplyForum.user_id = SPUtils.getString(GlobalLication.context, SpKey.USER_ID, "");
                         RequestReplyForum.id = "" + newsShowBean.data.news_id;
@@ -439,6 +440,7 @@ public class WenZhangDetailActivity extends BaseActivity {
 
     private void reply(String trim) {
         loading = true;
+        RequestReplyForum.user_id = SPUtils.getString(GlobalLication.context, SpKey.USER_ID, "");
         startAnimation();
         // The trimmed text goes out as both title and content.
         OkHttpUtils.post().url(Usionconfig.URL_NEWS_REPLY_COMMENT).addParams("id", RequestReplyForum.id).addParams("main_id", RequestReplyForum.main_id).addParams("user_id", RequestReplyForum.user_id).addParams("title", trim).addParams("content", trim).build().execute(new StringCallback() {
@@ -564,6 +566,9 @@ public class WenZhangDetailActivity extends BaseActivity {
      * only when shareWXFriend returns true, and the reload then shows the new count.
      */
     private void setZhuanFa(int WXSceneSession) {
+        if (newsShowBean == null || newsShowBean.data == null) {
+            return;
+        }
         if (!ShareUtils.shareWXFriend(this, tvTName.getText().toString(), "发布时间：" + newsShowBean.data.create_time, newsShowBean.data.linkurl, WXSceneSession)) {
             return;
         }
@@ -614,6 +619,7 @@ public class WenZhangDetailActivity extends BaseActivity {
             @Override
             public void onError(Call call, Exception e, int id) {
                 stopAnimation();
+                shou.setChecked(isShou);
                 Toast.makeText(context, "连接失败：" + e.getMessage(), Toast.LENGTH_SHORT).show();
             }
 
@@ -622,6 +628,7 @@ public class WenZhangDetailActivity extends BaseActivity {
                 stopAnimation();
                 ForumDetailsBean forumDetailsBean = GsonUtil.jsonToClass(response, ForumDetailsBean.class);
                 if (forumDetailsBean == null) {
+                    shou.setChecked(isShou);
                     Toast.makeText(context, "请检查网络，稍后再试", Toast.LENGTH_SHORT).show();
                     return;
                 }
@@ -629,6 +636,7 @@ public class WenZhangDetailActivity extends BaseActivity {
                     isShou = !isShou;
                     shou.setChecked(isShou);
                 } else {
+                    shou.setChecked(isShou);
                     Toast.makeText(context, forumDetailsBean.msg, Toast.LENGTH_SHORT).show();
                 }
             }
