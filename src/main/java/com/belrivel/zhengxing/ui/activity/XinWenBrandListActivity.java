@@ -134,12 +134,16 @@ public class XinWenBrandListActivity extends BaseActivity {
                     @Override
                     public void onError(Call call, Exception e, int id) {
                         stopAnimation();
+                        refreshLayout.finishRefresh(false);
+                        refreshLayout.finishLoadMore(false);
                         Toast.makeText(context, "连接失败：" + e.getMessage(), Toast.LENGTH_SHORT).show();
                     }
 
                     @Override
                     public void onResponse(String response, int id) {
                         stopAnimation();
+                        refreshLayout.finishRefresh();
+                        refreshLayout.finishLoadMore();
                         if (inType == 0) {
                             NewsListBean bean = GsonUtil.jsonToClass(response, NewsListBean.class);
                             if (null == bean) {
