@@ -69,8 +69,8 @@ public class XzsShoppingCartActivity extends BaseActivity {
     protected void initData() {
         userId = SPUtils.getString(this, SpKey.USER_ID, "");
         initExpandableListView();
-        // Pull-to-refresh reloads after a one-second delay. The indicator is closed only when the
-        // response carries OK_CODE.
+        // Pull-to-refresh reloads after a one-second delay. The indicator is closed when the
+        // response carries OK_CODE or the request fails.
         smart.setOnRefreshListener(refreshLayout ->
                 refreshLayout.getLayout().postDelayed(this::getSoppingCarData,1000)
 
@@ -168,6 +168,7 @@ public class XzsShoppingCartActivity extends BaseActivity {
             @Override
             public void onError(Throwable e) {
                 stopAnimation();
+                smart.finishRefresh(false);
                 e.printStackTrace();
             }
 
