@@ -59,6 +59,7 @@ public class YiJianFanKuiActivity extends BaseActivity {
      */
     private ArrayList<String> paths = new ArrayList<>();
     protected File outImage;
+    private List<String> compressedPaths = new ArrayList<>();
     /**
      * Most pictures one feedback may carry. Both the picker limit and the upload handler keep the
      * list within it.
@@ -200,6 +201,9 @@ public class YiJianFanKuiActivity extends BaseActivity {
                 // path. Each chosen image is uploaded in its own request.
                 String url = TextUtils.isEmpty(result.get(i).getCompressPath()) ? result.get(i).getRealPath() :
                         result.get(i).getCompressPath();
+                if (!TextUtils.isEmpty(result.get(i).getCompressPath())) {
+                    compressedPaths.add(url);
+                }
                 uploadImage(url);
             }
         }
@@ -228,11 +232,13 @@ public class YiJianFanKuiActivity extends BaseActivity {
                     public void onResponse(String response, int id) {
                         stopAnimation();
                         Log.e("haha", response);
-                        // Every file sent is deleted as soon as any response arrives, before the
-                        // reply is parsed.
+                        // Every compressed file sent is deleted as soon as any response arrives,
+                        // before the reply is parsed.
                         for (String key : files.keySet()) {
                             File file = files.get(key);
-                            file.delete();
+                            if (compressedPaths.contains(url)) {
+                                file.delete();
+                            }
                         }
 
                         UpLoadBean bean = GsonUtil.jsonToClass(response, UpLoadBean.class);
