@@ -147,6 +147,7 @@ public class AdminWalletRechargeActivity extends BaseZFActivity {
                     // Replaces the banner contents with a single picture from data.picurl.
                     commonTestDataEntities.add(new CommonTestDataEntity(DataUtils.getPicture(data.picurl), "已联网", 1));
                     homeShopingBannerAdapter.updateData(commonTestDataEntities);
+                    indicator.setViewPager(unbanner.getViewPager2(), commonTestDataEntities.size(), true);
                 }
             }
 
