@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.recyclerview.widget.DefaultItemAnimator;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -137,7 +138,7 @@ public class CarNanny1Activity extends BaseActivity {
                             // An empty list leaves the list cleared and the store header
                             // unchanged.
                             if (bean.list.size() == 0) {
-
+                                smart.finishRefresh();
                             } else {
                                 smart.finishRefresh();
                                 storeDTO = bean.store;
@@ -154,6 +155,8 @@ public class CarNanny1Activity extends BaseActivity {
                     @Override
                     public void onError(Throwable e) {
                         e.printStackTrace();
+                        smart.finishRefresh();
+                        Toast.makeText(context, "加载失败", Toast.LENGTH_SHORT).show();
                         stopAnimation();
                     }
 
