@@ -100,12 +100,12 @@ public class CarNannyActivity extends BaseActivity {
 
             @Override
             public void onNext(MyCbmorderListBean bean) {
+                smart.finishRefresh();
                 if (OK_CODE.equals(bean.code)) {
                     // An empty list leaves the cleared list as it is.
                     if (bean.list.size() == 0) {
 
                     } else {
-                        smart.finishRefresh();
                         carNannyAdapter.setNewData(bean.list);
                     }
                 }
@@ -115,6 +115,7 @@ public class CarNannyActivity extends BaseActivity {
             public void onError(Throwable e) {
                 // Marks the pull-to-refresh as failed so the header shows it ended unsuccessfully.
                 smart.finishRefresh(false);
+                stopAnimation();
                 e.printStackTrace();
             }
 
