@@ -427,6 +427,7 @@ public class CarNannyInfoActivity extends BaseActivity {
      * price and stock lookup that updates both price labels, stock, ggId and data1.
      */
     private void initDiaLog(int checkType) {
+        if (data == null) return;
         // One entry per spec group, keyed by group index. The value is the selected attribute, and
         // "" means nothing is chosen yet. If guige is null the map stays empty, and pay skips the
         // spec checks.
@@ -567,6 +568,8 @@ public class CarNannyInfoActivity extends BaseActivity {
                 groups.deleteCharAt(groups.length() - 1);
             if (!TextUtils.isEmpty(groups.toString())) {
                 isGuiGeLoad = true;
+                stock = 0;
+                ggId = null;
 
                 Api.getInstance().getFuWuGuiGe(new GuiGeModel(good_id, groups.toString(), user_id, store_id), new Observer<GuiGeBean>() {
                     @Override
@@ -580,7 +583,7 @@ public class CarNannyInfoActivity extends BaseActivity {
                             String chart;
                             // A positive vip_price takes precedence over price. For example, vip
                             // "88" with price "99" shows ￥88, and vip "0" shows ￥99.
-                            if (Double.parseDouble(guiGeBean.data.vip_price) > 0) {
+                            if (!TextUtils.isEmpty(guiGeBean.data.vip_price) && Double.parseDouble(guiGeBean.data.vip_price) > 0) {
                                 chart = guiGeBean.data.vip_price;
                             } else {
                                 chart = guiGeBean.data.price;
