@@ -114,6 +114,8 @@ public class CarNannyMyCarActivity extends BaseActivity {
                                 @Override
                                 public void onError(Throwable e) {
                                     e.printStackTrace();
+                                    dialog.dismiss();
+                                    showToast("删除失败");
                                 }
 
                                 @Override
