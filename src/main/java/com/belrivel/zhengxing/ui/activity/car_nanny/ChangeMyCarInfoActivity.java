@@ -302,9 +302,12 @@ public class ChangeMyCarInfoActivity extends BaseActivity {
     }
 
     public void getCode(View view) {
-        // Unlike submit, this text is not trimmed and a '*' number is not replaced, so it must
-        // pass isMobileNO exactly as typed.
+        // Unlike submit, this text is not trimmed. As in submit, a '*' number is swapped for
+        // data.mobile; any other text must pass isMobileNO exactly as typed.
         String phoneNums = edit2.getText().toString();
+        if (phoneNums.contains("*") && data != null) {
+            phoneNums = data.mobile;
+        }
         if (phoneNums.isEmpty()) {
             showToast("请输入手机号");
             return;
@@ -323,8 +326,12 @@ public class ChangeMyCarInfoActivity extends BaseActivity {
             public void onNext(DefaultBean stringBean) {
                 if (OK_CODE.equals(stringBean.getCode())) {
                     // A 60 s countdown that ticks every second. With 59999 ms left, integer
-                    // division shows "59s". A repeat request replaces the reference, and only the
-                    // newest timer is cancelled in onDestroy.
+                    // division shows "59s". The button stays disabled until onFinish, and any
+                    // earlier timer is cancelled before the reference is replaced.
+                    if (timer != null) {
+                        timer.cancel();
+                    }
+                    code.setEnabled(false);
                     timer = new CountDownTimer(60000, 1000) {
                         @Override
                         public void onTick(long millisUntilFinished) {
