@@ -287,6 +287,8 @@ public class CarServiceSureActivity extends BaseActivity {
                                 // is dropped and the coupon list is fetched again for the new
                                 // amount.
                                 jifenPrices = 0;
+                                jifenNumber = -1;
+                                orderSureDataBean.jf_data = null;
                                 quanData1 = null;
                                 chooseQuan.setText("请选择优惠券");
                                 getQuanData();
@@ -569,7 +571,10 @@ public class CarServiceSureActivity extends BaseActivity {
             public void onNext(@NonNull PostageMoneyBean data) {
                 if (OK_CODE.equals(data.code)) {
                     youFei = data.data;
-                    orderSureDataBean.you_fei = youFei;
+                    if (psType == 1) {
+                        orderSureDataBean.you_fei = youFei;
+                    }
+                    initOrderPrice();
                 }
             }
 
@@ -758,15 +763,16 @@ public class CarServiceSureActivity extends BaseActivity {
 
                 @Override
                 public void onError(@NonNull Throwable e) {
-
+                    stopAnimation();
+                    e.printStackTrace();
                 }
 
                 @Override
                 public void onComplete() {
                     stopAnimation();
                     // The coupon refresh runs from onComplete, so it sees the updated count and
-                    // total. On error onComplete is not called and the loading animation is not
-                    // stopped.
+                    // total. On error onComplete is not called; onError stops the loading
+                    // animation.
                     getQuanData();
                 }
             });
@@ -796,6 +802,7 @@ public class CarServiceSureActivity extends BaseActivity {
                 getQuanData();
             }
             initYhMessage();
+            initOrderPrice();
         } else if (quanData1 != null) {
             getQuanData();
         } else {
@@ -890,7 +897,7 @@ public class CarServiceSureActivity extends BaseActivity {
                         cphEdit.setText(data.car_paihao);
                         cjhEdit.setText(data.car_jiahao);
                         idcard = data.idcard;
-                        userSfz.setText(idcard);
+                        userSfz.setText(TextUtils.isEmpty(idcard) ? "暂无身份证信息" : idcard.replaceAll("(\\d{4})\\d{10}(\\d{4})", "$1****$2"));
                         cjhLin.setVisibility(View.VISIBLE);
                         cphLin.setVisibility(View.VISIBLE);
                         orderSureDataBean.car_data = data;
@@ -959,6 +966,10 @@ public class CarServiceSureActivity extends BaseActivity {
                     chooseQuan.setText("暂无可用优惠券");
                 } else {
                     if (OK_CODE.equals(data.code)) {
+                        if (!chooseQuan.isEnabled()) {
+                            chooseQuan.setEnabled(true);
+                            chooseQuan.setText("请选择优惠券");
+                        }
                         List<StoreCouponBeans.DataDTO> nocoupon = data.nocoupon;
                         List<StoreCouponBeans.DataDTO> coupon = data.data;
                         // When nocoupon is not empty, its first item is the nearest coupon not yet
