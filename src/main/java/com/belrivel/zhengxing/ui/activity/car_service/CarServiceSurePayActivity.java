@@ -332,6 +332,7 @@ public class CarServiceSurePayActivity extends BaseZFActivity {
                 public void onError(Throwable e) {
                     e.printStackTrace();
                     stopAnimation();
+                    showToast("提交订单失败");
                 }
 
                 @Override
