@@ -136,6 +136,9 @@ public class OrderSelectionCouponActivity extends BaseActivity {
                         orderSelectionCOuponAdapter.setNewData(null);
                         orderSelectionCOuponAdapter.setEmptyView(View.inflate(context, R.layout.none_datas, null));
                     }
+                } else {
+                    smart.finishRefresh();
+                    ToastUtil.showToast("加载失败");
                 }
             }
 
@@ -143,6 +146,8 @@ public class OrderSelectionCouponActivity extends BaseActivity {
             public void onError(Throwable e) {
                 // The animation started in initData is stopped on both error and completion.
                 stopAnimation();
+                smart.finishRefresh();
+                ToastUtil.showToast("加载失败");
                 e.printStackTrace();
             }
 
