@@ -80,6 +80,7 @@ public class CrossIndustryAllianceInfoActivity extends BaseActivity {
             public void onError(Throwable e) {
                 stopAnimation();
                 e.printStackTrace();
+                showToast(TextUtils.isEmpty(e.getMessage()) ? "网络异常，请稍后重试" : e.getMessage());
             }
 
             @Override
