@@ -186,19 +186,23 @@ public class CarBookingProductDetailsActivity extends BaseActivity {
     }
 
     private MyBannerAdapter adapter;
+    private List<String> bannerList;
 
     private void initBanner(List<String> list) {
 
+        boolean firstInit = adapter == null;
+        bannerList = list;
         adapter = new MyBannerAdapter(this, list);
         banner.setBannerGalleryEffect(10, 10, 10);
         banner.setIndicatorSelectedWidth((int) BannerUtils.dp2px(10));
         banner.setIndicator(new RoundLinesIndicator(this), false);
-        banner.addPageTransformer(new AlphaPageTransformer());
+        if (firstInit) banner.addPageTransformer(new AlphaPageTransformer());
         indicatorFindLine.setViewPager(banner.getViewPager2(), list.size(),true);
-        banner.addBannerLifecycleObserver(this)//添加生命周期观察者
-                .setStartPosition(currentPage)
+        if (firstInit) banner.addBannerLifecycleObserver(this);//添加生命周期观察者
+        banner.setStartPosition(currentPage)
                 .setAdapter(adapter, false);
         banner.start();
+        if (!firstInit) return;
         banner.addOnPageChangeListener(new OnPageChangeListener() {
             @Override
             public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
@@ -207,7 +211,7 @@ public class CarBookingProductDetailsActivity extends BaseActivity {
 
             @Override
             public void onPageSelected(int position) {
-                String url = list.get(position);
+                String url = bannerList.get(position);
                 // A video page stops auto-looping so playback is not scrolled away. Any other page
                 // stops the video and resumes looping.
                 if (url.endsWith(".mp4")){
@@ -243,9 +247,9 @@ public class CarBookingProductDetailsActivity extends BaseActivity {
     }
     private void initDiaLog() {
         HashMap<Integer, String> map = new HashMap<>();
-        // A null spec list stops here. An empty list gives an empty map, so pay skips the loop and
-        // is then refused by the stock check.
-        if (data.guige==null){
+        // A missing item or a null spec list stops here. An empty list gives an empty map, so pay
+        // skips the loop and is then refused by the stock check.
+        if (data == null || data.guige==null){
             showToast("暂无规格");
             return;
         }
@@ -280,9 +284,9 @@ public class CarBookingProductDetailsActivity extends BaseActivity {
                     if (buffer.toString().endsWith("_")) {
                         buffer.deleteCharAt(buffer.length() - 1);
                     }
-                    // stock starts at 0 and is only set by a successful spec lookup. Pay stays
-                    // blocked until a full combination has been priced, which also guarantees ggId
-                    // is set.
+                    // stock starts at 0, is set by a successful spec lookup and reset by a failed
+                    // one. Pay stays blocked until a full combination has been priced, which also
+                    // guarantees ggId is set.
                     if (stock <= 0) {
                         showToast("库存不足无法购买");
                         return;
@@ -366,11 +370,14 @@ public class CarBookingProductDetailsActivity extends BaseActivity {
                             // The main price shows vip_price only when it is present and above
                             // zero, otherwise price. The dialog price always shows the base price,
                             // so the two can differ.
-                            String vipPrice = (data.vip_price != null&&Double.parseDouble(data.vip_price)>0) ? data.vip_price : data.price;
+                            String vipPrice = (!TextUtils.isEmpty(data.vip_price)&&Double.parseDouble(data.vip_price)>0) ? data.vip_price : data.price;
                             CarBookingProductDetailsActivity.this.price.setText(String.format("￥%s", DataUtils.getPrice(vipPrice)));
                             prce.setText(String.format("￥%s", DataUtils.getPrice(data.price)));
                             stock = data.stock;
                             ggId = data.id;
+                        } else {
+                            stock = 0;
+                            ggId = null;
                         }
                     }
 
@@ -378,6 +385,8 @@ public class CarBookingProductDetailsActivity extends BaseActivity {
                     public void onError(Throwable e) {
                         stopAnimation();
                         e.printStackTrace();
+                        stock = 0;
+                        ggId = null;
                     }
 
                     @Override
