@@ -76,8 +76,7 @@ public class CarBookingProductRecordActivity extends BaseActivity {
                 }
             }
         });
-        // onResume calls this too. When page is above 1, each resume appends five more rows
-        // instead of replacing them.
+        // onResume calls this too, rebuilding every loaded page starting again from page 1.
         initRecData();
         smart.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
@@ -107,7 +106,13 @@ public class CarBookingProductRecordActivity extends BaseActivity {
     @Override
     protected void onResume() {
         super.onResume();
+        int loadedPage = page;
+        page = 1;
         initRecData();
+        while (page < loadedPage) {
+            page++;
+            initRecData();
+        }
     }
 
     /**
