@@ -83,6 +83,7 @@ public class CarBookingTreasureClassifyActivity extends BaseActivity {
     private int allPage = 1;
     private CarBookingTreasureClassifyAdapter carBookingTreasureClassifyAdapter;
     private String class_id;
+    private static Activity activity;
 
 
     @Override
@@ -91,11 +92,12 @@ public class CarBookingTreasureClassifyActivity extends BaseActivity {
     }
 
     public static Activity getActivity() {
-        return getActivity();
+        return activity;
     }
 
     @Override
     protected void initView(Bundle savedInstanceState) {
+        activity = this;
         initTitle("", "定车宝");
         store_id = getIntent().getStringExtra("store_id");
         user_id = SPUtils.getString(this, SpKey.USER_ID, "");
@@ -259,6 +261,14 @@ public class CarBookingTreasureClassifyActivity extends BaseActivity {
         initRecData();
         smart.setNoMoreData(false);
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (activity == this) {
+            activity = null;
+        }
+        super.onDestroy();
     }
 
 }
