@@ -164,6 +164,9 @@ public class CarBookingTreasureOrderSureActivity extends BaseZFActivity {
         // notice.
         Spanned spanned = Html.fromHtml(h("该服务产品不支持物流配送，可在") + z("个人中心") + h("查收"));
         tvInfo.setText(spanned);
+        if (submitDJB == null) {
+            return;
+        }
         instance.getOrderStoreCardest(new StoreIdsModel(submitDJB.getStore_id(),
                         submitDJB.getUser_id()),
                 new Observer<OrderStoreCardestBean>() {
