@@ -285,8 +285,9 @@ public class CarNurseClassifyActivity extends BaseActivity {
     @Override
     protected void onResume() {
         super.onResume();
-        // Requests the current page again each time the screen resumes. This includes right after
+        // Reloads from page 1 each time the screen resumes. This includes right after
         // creation, when initData has already asked for page 1.
+        page = 1;
         initRecData();
     }
 
