@@ -111,6 +111,7 @@ public class OrderSureFirstActivity extends BaseZFActivity {
     private String titles;
     private int pageType;
     private boolean canBy = false;
+    private int yxqRequest;
     @BindView(R.id.day_real1)
     RelativeLayout dayReal1;
     @BindView(R.id.month_real)
@@ -144,8 +145,7 @@ public class OrderSureFirstActivity extends BaseZFActivity {
                 "<font  color='#4d4948' >查收" + "</font>");
         tvInfo.setText(spanned);
 
-        // The typed digits are never parsed. numbers changes only through the buttons, an emptied
-        // field or the order's yue, and every text change sends an expiry request.
+        // The typed digits are parsed into numbers, and every text change sends an expiry request.
         number.addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
@@ -163,6 +163,12 @@ public class OrderSureFirstActivity extends BaseZFActivity {
                     // Setting the text re-enters this watcher. The second pass sees "1" and stops,
                     // so clearing the field makes initNumberData run twice.
                     number.setText(String.format("%d", numbers));
+                } else {
+                    try {
+                        numbers = Integer.parseInt(editable.toString());
+                    } catch (NumberFormatException e) {
+                        e.printStackTrace();
+                    }
                 }
                 initNumberData();
             }
@@ -224,11 +230,18 @@ public class OrderSureFirstActivity extends BaseZFActivity {
                         sfbz.setText(shou_fei);
                     } else {
                         // amount below the daily fee: it buys no days, only show the fee standard
-                        if (Double.parseDouble(prices) < Double.parseDouble(shou_fei.substring(0, shou_fei.indexOf("元/天")))) {
+                        try {
+                            if (Double.parseDouble(prices) < Double.parseDouble(shou_fei.substring(0, shou_fei.indexOf("元/天")))) {
+                                yxqRequest++;
+                                canBy = false;
+                                sfbz.setText(shou_fei);
+                            } else {
+                                getYxqTime();
+                            }
+                        } catch (NumberFormatException | StringIndexOutOfBoundsException e) {
+                            yxqRequest++;
                             canBy = false;
                             sfbz.setText(shou_fei);
-                        } else {
-                            getYxqTime();
                         }
                     }
                 } else {
@@ -279,11 +292,17 @@ public class OrderSureFirstActivity extends BaseZFActivity {
 
                 @Override
                 public void onError(Throwable e) {
+                    stopAnimation();
                     e.printStackTrace();
+                    if (type == 2) {
+                        initNumberData();
+                    } else {
+                        getYxqTime();
+                    }
                 }
 
-                // Pricing and expiry are refreshed only here, after onNext has set id and
-                // shou_fei. onError skips this, so a failed load leaves them unrefreshed.
+                // Pricing and expiry are refreshed here, after onNext has set id and
+                // shou_fei, and also in onError.
                 @Override
                 public void onComplete() {
                     stopAnimation();
@@ -336,6 +355,7 @@ public class OrderSureFirstActivity extends BaseZFActivity {
 
                 @Override
                 public void onError(Throwable e) {
+                    stopAnimation();
                     e.printStackTrace();
                 }
 
@@ -359,6 +379,7 @@ public class OrderSureFirstActivity extends BaseZFActivity {
      * date. onError leaves canBy unchanged.
      */
     private void getYxqTime() {
+        final int request = ++yxqRequest;
         instance.getExpireDate(new ExpireDateModel(id, prices), new Observer<ExpireDateBean>() {
             @Override
             public void onSubscribe(Disposable d) {
@@ -367,6 +388,9 @@ public class OrderSureFirstActivity extends BaseZFActivity {
 
             @Override
             public void onNext(ExpireDateBean bean) {
+                if (request != yxqRequest) {
+                    return;
+                }
                 if (OK_CODE.equals(bean.code)) {
 
                     ExpireDateBean.DataTo data = bean.data;
