@@ -134,6 +134,8 @@ public class MainShopCarAcitvity extends BaseAddSelActivity {
     protected void onResume() {
         super.onResume();
 
+        page = 1;
+        smart.setNoMoreData(false);
         getDataFromWeb2();
     }
 
@@ -207,6 +209,8 @@ public class MainShopCarAcitvity extends BaseAddSelActivity {
 
             chooseCity.setText(ret);
 
+            page = 1;
+            smart.setNoMoreData(false);
             getDataFromWeb2();
 
         });
@@ -225,6 +229,8 @@ public class MainShopCarAcitvity extends BaseAddSelActivity {
                 input.hideSoftInputFromWindow(search.getApplicationWindowToken(), 0 ); //强制隐藏键盘
             if (actionId == EditorInfo.IME_ACTION_SEARCH) {
                 keywords = search.getText().toString().trim();
+                page = 1;
+                smart.setNoMoreData(false);
                 getDataFromWeb2();
                 return true;
             }
@@ -249,6 +255,8 @@ public class MainShopCarAcitvity extends BaseAddSelActivity {
                 // Each edit updates keywords, but only clearing the box reloads the list. Typed
                 // text is sent on the IME search action, or with the next refresh or city change.
                 if(TextUtils.isEmpty(keywords)){
+                    page = 1;
+                    smart.setNoMoreData(false);
                     getDataFromWeb2();
                 }
             }
@@ -279,6 +287,13 @@ public class MainShopCarAcitvity extends BaseAddSelActivity {
                         // Stop the loading animation on both paths so it never stays on after a
                         // failed request.
                         stopAnimation();
+
+                        if (page == 1) {
+                            smart.finishRefresh();
+                        } else {
+                            page--;
+                            smart.finishLoadMore();
+                        }
 
                         Toast.makeText(context, "连接失败：" + e.getMessage(), Toast.LENGTH_SHORT).show();
                     }
