@@ -367,20 +367,24 @@ public class MainShopCarInfoActivity extends BaseActivity {
         try {
             if (location != null) {
                 //Geocoder通过经纬度获取具体信息
-                Geocoder gc = new Geocoder(this, Locale.getDefault());
-                result = gc.getFromLocation(location.getLatitude(), location.getLongitude(), 1);
-                Log.v("TAG", "获取地址信息：" + result.toString());
-                // Result index 0 exists only if the geocoder returned at least one address.
-                SPUtils.putString(this, SpKey.CITY, result.get(0).getLocality());
-                SPUtils.putString(this, SpKey.PROVINCE, result.get(0).getAdminArea());
-                SPUtils.putString(this, SpKey.QU, "");
                 SPUtils.putString(this, SpKey.LAT, location.getLatitude() + "");
                 SPUtils.putString(this, SpKey.LNG, location.getLongitude() + "");
-                Log.e("TAG", "获取地址信息：" + result.toString());
-                initFdData();
+                Geocoder gc = new Geocoder(this, Locale.getDefault());
+                result = gc.getFromLocation(location.getLatitude(), location.getLongitude(), 1);
+                // Result index 0 exists only if the geocoder returned at least one address.
+                if (result != null && result.size() > 0) {
+                    Log.v("TAG", "获取地址信息：" + result.toString());
+                    SPUtils.putString(this, SpKey.CITY, result.get(0).getLocality());
+                    SPUtils.putString(this, SpKey.PROVINCE, result.get(0).getAdminArea());
+                    SPUtils.putString(this, SpKey.QU, "");
+                    Log.e("TAG", "获取地址信息：" + result.toString());
+                }
             }
         } catch (Exception e) {
             e.printStackTrace();
+        }
+        if (location != null) {
+            initFdData();
         }
         return result;
     }
@@ -541,14 +545,15 @@ public class MainShopCarInfoActivity extends BaseActivity {
     }
 
     /**
-     * Requires a non-empty group list whose first group has at least one sub-class. The first
-     * sub-class becomes the initial classId and page 1 of its services is requested. This also
+     * Requires a non-empty group list. The first group's first sub-class, or the group itself when
+     * it has none, becomes the initial classId and page 1 of its services is requested. This also
      * hides the loading animation started by the store request.
      */
     private void initGoodLists(List<StoreCardInfoBean.DataDTO.StoreDTO.GoodslistDTO> goodslist) {
         stopAnimation();
         goodslist.get(0).setCheck(true);
-        classId = goodslist.get(0).getClasslist().get(0).getId();
+        List<StoreCardInfoBean.DataDTO.StoreDTO.GoodslistDTO.ClasslistDTO> firstClasslist = goodslist.get(0).getClasslist();
+        classId = firstClasslist != null && firstClasslist.size() > 0 ? firstClasslist.get(0).getId() : goodslist.get(0).getId();
         page = 1;
         initFwRec2Data(classId);
         fwTitleAdapter.setNewData(goodslist);
@@ -646,9 +651,9 @@ public class MainShopCarInfoActivity extends BaseActivity {
         fwRec2.setAdapter(fwRec2DataAdapters);
         fwRec2DataAdapters.setOnItemClickListener((adapter, view, position) -> {
             FuWuListData.DataDTO.DataDTOs item = fwRec2DataAdapters.getItem(position);
-            // The detail screen is chosen by the current classId, not by the row. Classes 7, 8 and
-            // 10 have their own extras, and every other class opens page_type 2 with twoType.
-            switch (classId) {
+            // The detail screen is chosen by the class of the rows shown, not by the row. Classes 7,
+            // 8 and 10 have their own extras, and every other class opens page_type 2 with twoType.
+            switch (shownClassId) {
                 case 7:
                     startActivity(new Intent(context, CarNannyInfoActivity.class)
                             .putExtra("id", item.id)
@@ -693,6 +698,7 @@ public class MainShopCarInfoActivity extends BaseActivity {
 
     private int page = 1;
     private int all_page = 1;
+    private int shownClassId = -1;
 
     /**
      * Loads one page of the service list for the current class. The request model takes the field
@@ -717,6 +723,7 @@ public class MainShopCarInfoActivity extends BaseActivity {
                     // The adapter's class id is updated only when a response arrives, so rows
                     // drawn before that still use the previous class.
                     fwRec2DataAdapters.setClassId(classId1);
+                    shownClassId = classId1;
                     List<FuWuListData.DataDTO.DataDTOs> dataDTOS = data.data;
                     if (dataDTOS != null && dataDTOS.size() > 0) {
                         if (page == 1) {
@@ -1083,8 +1090,8 @@ public class MainShopCarInfoActivity extends BaseActivity {
 
     /**
      * A visitor who must log in has the box forced back to unchecked. After a request, isShou and
-     * the box flip on any response without looking at its code, and an error leaves them as they
-     * are.
+     * the box flip on an OK response, any other code puts the box back to isShou, and an error
+     * leaves them as they are.
      */
     public void toCollect(View view) {
         if (shouldLogin()) {
@@ -1099,8 +1106,13 @@ public class MainShopCarInfoActivity extends BaseActivity {
 
             @Override
             public void onNext(DefaultBean defaultBean) {
-                shou.setChecked(!isShou);
-                isShou = !isShou;
+                if (BaseActivity.OK_CODE.equals(defaultBean.getCode())) {
+                    shou.setChecked(!isShou);
+                    isShou = !isShou;
+                } else {
+                    shou.setChecked(isShou);
+                    showToast(defaultBean.getMsg());
+                }
             }
 
             @Override
@@ -1206,5 +1218,13 @@ public class MainShopCarInfoActivity extends BaseActivity {
         if ((requestCode == TOCOMMENT && resultCode == BACKCOMMENT) || (requestCode == TOBUYVIP && resultCode == BACKBUYVIP)) {
             initData();
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (locationManager != null) {
+            locationManager.removeUpdates(locationListener);
+        }
+        super.onDestroy();
     }
 }
