@@ -168,6 +168,7 @@ public class MainShopCarSynopsisActivity extends BaseActivity {
             public void onError(Throwable e) {
                 stopAnimation();
                 e.printStackTrace();
+                Toast.makeText(context, "连接失败："+e.getMessage(), Toast.LENGTH_SHORT).show();
             }
 
             @Override
