@@ -93,6 +93,7 @@ public class MyShareInfoActivity extends BaseActivity {
             @Override
             public void onError(Throwable e) {
                 stopAnimation();
+                showToast("获取分享码失败，请稍后重试");
             }
 
             @Override
