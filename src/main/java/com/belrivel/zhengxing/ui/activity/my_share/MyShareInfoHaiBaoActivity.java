@@ -89,6 +89,7 @@ public class MyShareInfoHaiBaoActivity extends BaseActivity {
                 @Override
                 public void onError(Throwable e) {
                     stopAnimation();
+                    showToast("获取分享码失败，请稍后重试");
                 }
 
                 @Override
