@@ -80,6 +80,7 @@ public class LiuYanActivity extends BaseActivity {
                 // stopped here as well.
                 stopAnimation();
                 e.printStackTrace();
+                showToast("提交失败，请稍后重试");
             }
 
             @Override
