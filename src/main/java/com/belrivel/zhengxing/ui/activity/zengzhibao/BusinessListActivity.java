@@ -248,6 +248,7 @@ public class BusinessListActivity extends BaseAddSelActivity {
                 .execute(new StringCallback() {
                     @Override
                     public void onError(Call call, Exception e, int id) {
+                        if (page > 1) page--;
                         stopAniAndFinishRefreshMore(binding.smart, false);
                         Toast.makeText(context, "连接失败：" + e.getMessage(), Toast.LENGTH_SHORT).show();
                     }
@@ -256,6 +257,7 @@ public class BusinessListActivity extends BaseAddSelActivity {
                     public void onResponse(String response, int id) {
                         StoreListBean bean = GsonUtil.jsonToClass(response, StoreListBean.class);
                         if (bean == null) {
+                            if (page > 1) page--;
                             stopAniAndFinishRefreshMore(binding.smart, false);
                             Toast.makeText(context, "请检查网络，稍后再试", Toast.LENGTH_SHORT).show();
                         } else if (OK_CODE.equals(bean.code)) {
@@ -268,6 +270,7 @@ public class BusinessListActivity extends BaseAddSelActivity {
                             adapter.setEmptyView(View.inflate(context, R.layout.none_datas, null));
                             canLoadModeData(binding.smart, page, allPage, true);
                         } else {
+                            if (page > 1) page--;
                             stopAniAndFinishRefreshMore(binding.smart, false);
                             Toast.makeText(context, bean.msg, Toast.LENGTH_SHORT).show();
                         }
