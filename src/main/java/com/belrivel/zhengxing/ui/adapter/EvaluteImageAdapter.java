@@ -36,9 +36,16 @@ public class EvaluteImageAdapter extends BaseQuickAdapter<String, BaseViewHolder
         helper.setVisible(R.id.add_image, delete && item.equals("add"));//编辑模式&&添加按钮
         helper.setVisible(R.id.iv_select_pic, !item.equals("add"));//评论图片&&编辑模式图片
         LinearLayoutCompat lin = helper.getView(R.id.lin);
+        Object layoutGravity = lin.getTag(R.id.lin);
+        if (layoutGravity == null) {
+            layoutGravity = lin.getGravity();
+            lin.setTag(R.id.lin, layoutGravity);
+        }
         // Positions 0, 3, 6 and so on align their content to the start.
         if (helper.getPosition() % 3 == 0) {
             lin.setGravity(Gravity.START);
+        } else {
+            lin.setGravity((Integer) layoutGravity);
         }
 
         ShapeableImageView imageView = helper.getView(R.id.iv_select_pic);
