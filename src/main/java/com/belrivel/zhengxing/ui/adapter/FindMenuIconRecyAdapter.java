@@ -115,6 +115,7 @@ public class FindMenuIconRecyAdapter extends RecyclerView.Adapter<FindMenuIconRe
             // title list.
             TypedArray typedArray = context.getResources().obtainTypedArray(R.array.find_menu_icon);
             ivMenuHome.setImageResource(typedArray.getResourceId(position, 0));
+            typedArray.recycle();
             // Reset first because holders are recycled. Only the remembered position gets the
             // highlight.
             ivMenuHome.setBackground(context.getDrawable(R.drawable.shape_tran));
