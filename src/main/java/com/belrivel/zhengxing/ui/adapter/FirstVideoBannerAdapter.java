@@ -46,6 +46,7 @@ public class FirstVideoBannerAdapter extends BannerAdapter<CommonTestDataEntity,
             // the other kind.
             holder.imageView.setVisibility(View.GONE);
             holder.vidoReal.setVisibility(View.VISIBLE);
+            holder.play.setVisibility(View.VISIBLE);
             holder.jzVideo.setVideoPath(dto.imageUrl);
         } else {
             // Corners are rounded with a 30-pixel radius.
