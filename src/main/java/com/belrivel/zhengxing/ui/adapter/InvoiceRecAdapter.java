@@ -49,6 +49,13 @@ public class InvoiceRecAdapter extends BaseQuickAdapter<InvoiceBean.DataEntity, 
             Glide.with(heads).load(Usionconfig.URL_SERVER + item.goods.get(0).picurl).placeholder(R.drawable.picture_image_placeholder).into(heads);
             // check_real becomes clickable only on rows that have goods.
             helper.addOnClickListener(R.id.check_real);
+        } else {
+            helper.setText(R.id.name, "");
+            helper.setText(R.id.price, "");
+            helper.setText(R.id.message, "");
+            ShapeableImageView heads = helper.getView(R.id.head);
+            Glide.with(heads).clear(heads);
+            heads.setImageResource(R.drawable.default_head);
         }
 
 
