@@ -1,6 +1,7 @@
 package com.belrivel.zhengxing.ui.adapter;
 
 import android.content.Intent;
+import java.math.BigDecimal;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -151,20 +152,20 @@ public class JiFenCarAdapter1 extends BaseQuickAdapter<JiFenCartListsBean.DataDT
     }
 
     /**
-     * Sums sum × price over the selected goods of all shops. Each addition is narrowed back to
-     * int, so fractions are dropped at every step: 3 × "9.5" adds 28, not 28.5. A price that is
-     * not a number makes parseDouble throw.
+     * Sums sum × price over the selected goods of all shops as decimals, so fractions are kept:
+     * 3 × "9.5" adds 28.5. A price that is not a number makes parseDouble throw.
      */
     private void initAllPrice(int p) {
-        int count = 0;
+        BigDecimal count = BigDecimal.ZERO;
         for (JiFenCartListsBean.DataDTO item : getData()) {
             for (JiFenCartListsBean.DataDTO.ListsDTO item2 : item.getLists()) {
                 if (item2.isSelect()) {
-                    count += item2.getSum() * Double.parseDouble(item2.getPrice());
+                    count = count.add(BigDecimal.valueOf(Double.parseDouble(item2.getPrice()))
+                            .multiply(BigDecimal.valueOf(item2.getSum())));
                 }
             }
         }
-        allPrice.setText("" + (count));
+        allPrice.setText("" + (count.stripTrailingZeros().toPlainString()));
         initShopIsSelct(p);
     }
 
