@@ -80,6 +80,9 @@ public class LogisticsAdapter extends BaseQuickAdapter<KuaiDiBean, BaseViewHolde
                 helper.setText(R.id.item_check_logistics_date_tv, date);
                 helper.setText(R.id.item_check_logistics_time_tv, time);
             }
+        } else {
+            helper.setText(R.id.item_check_logistics_date_tv, "");
+            helper.setText(R.id.item_check_logistics_time_tv, "");
         }
 
     }
