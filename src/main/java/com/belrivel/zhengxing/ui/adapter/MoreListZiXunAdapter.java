@@ -32,9 +32,9 @@ public class MoreListZiXunAdapter extends BaseQuickAdapter<NewsDataBean, BaseVie
         helper.setText(R.id.tv3,""+item.message_num);
         helper.setText(R.id.tv4,""+item.praise);
         helper.setText(R.id.tv5,""+item.share);
-        helper.setGone(R.id.tv3,inType == 0);
-        helper.setGone(R.id.tv4,inType == 0);
-        helper.setGone(R.id.tv5,inType == 0);
+        helper.setGone(R.id.tv3,inType != 0);
+        helper.setGone(R.id.tv4,inType != 0);
+        helper.setGone(R.id.tv5,inType != 0);
         String url = TextUtils.isEmpty(item.picurl) ? "" : item.picurl;
         // A picurl containing "http" is used as it is; otherwise it is appended to the server
         // base, and empty or null gives the base alone.
