@@ -131,14 +131,19 @@ public class MyFootprintAdapter extends BaseQuickAdapter<MyFootBean.DataDTO, Bas
                 }
 
                 // The group box is checked only when every child in the group is checked.
-                if(isChecks == data.size()){
-                    helper.setChecked(R.id.time_check,true);
-                }else{
-                    helper.setChecked(R.id.time_check,false);
-                }
+                item.isCheck = isChecks == data.size();
+                helper.setChecked(R.id.time_check,item.isCheck);
 
-                // allSize is compared with this group's count alone.
-                if(allSize == isChecks){
+                // allSize is compared with the checked count across all groups.
+                int checkedTotal = 0;
+                for(MyFootBean.DataDTO dto:getData()){
+                    for(MyFootBean.DataDTO.ChildDTO chid:dto.child){
+                        if(chid.isCheck){
+                            checkedTotal++;
+                        }
+                    }
+                }
+                if(allSize == checkedTotal){
                     allCheckBox.setChecked(true);
                 }else{
                     allCheckBox.setChecked(false);
