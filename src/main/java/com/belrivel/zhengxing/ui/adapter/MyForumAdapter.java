@@ -54,11 +54,12 @@ public class MyForumAdapter extends BaseQuickAdapter<ForumListData.DataDTO, Base
         image.setLayoutManager(new LinearLayoutManager(GlobalLication.context, RecyclerView.HORIZONTAL, false));
         MyForumImageAdapter myForumImageAdapter = new MyForumImageAdapter();
         image.setAdapter(myForumImageAdapter);
-        // Each comma-separated entry gets the server prefix. An empty pic_arr still yields one
-        // entry, because splitting "" returns [""].
+        // Each comma-separated entry gets the server prefix. Empty entries, such as the one
+        // that splitting "" returns, are skipped.
         String[] split = item.pic_arr.split(",");
         ArrayList<String> images = new ArrayList<>();
         for (String s : split) {
+            if (s.isEmpty()) continue;
             images.add(System.getProperty("zhengxing.server", "http://app-server.example/") + s);
         }
         myForumImageAdapter.setNewData(images);
