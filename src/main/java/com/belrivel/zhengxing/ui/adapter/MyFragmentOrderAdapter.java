@@ -16,10 +16,12 @@ public class MyFragmentOrderAdapter extends BaseQuickAdapter<MyXzsBean, BaseView
         holder.setImageResource(R.id.image, item.getImage());
         int num = item.getNum();
         // The badge appears only for positive counts and is capped. 98 shows "98", while 99 or
-        // more shows "99+". A count of 0 or less does not touch the badge here.
+        // more shows "99+". A count of 0 or less hides the badge.
         if (num > 0) {
             holder.setGone(R.id.order_icon, true);
             holder.setText(R.id.order_icon, num < 99 ? "" + num : "99+");
+        } else {
+            holder.setGone(R.id.order_icon, false);
         }
     }
 }
