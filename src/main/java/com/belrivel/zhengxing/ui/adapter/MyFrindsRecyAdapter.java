@@ -47,7 +47,7 @@ public class MyFrindsRecyAdapter extends BaseQuickAdapter<FriendListBean.DataEnt
         Glide.with(GlobalLication.context).load(Usionconfig.URL_SERVER + item.avatar).apply(RequestOptions.bitmapTransform(new CircleCrop()))
                 .placeholder(R.mipmap.image_my_friend)
                 .into((ImageView) holder.getView(R.id.head));
-        // Only relationship 0 is styled here. Other values set no tint or filter in this method.
+        // Only relationship 0 is greyed out here. Other values clear the tint and filter.
         if (item.relationship == 0) {
             ColorStateList valueOf = ColorStateList.valueOf(ResUtils.getColor(R.color.gray99));
             tvPhone.setBackgroundTintList(valueOf);
@@ -56,6 +56,10 @@ public class MyFrindsRecyAdapter extends BaseQuickAdapter<FriendListBean.DataEnt
             // SRC_ATOP paints the dark color only over the avatar's opaque pixels, so the circle
             // crop stays round.
             head.setColorFilter(ContextCompat.getColor(GlobalLication.context, R.color.picture_color_black_80), PorterDuff.Mode.SRC_ATOP);
+        } else {
+            tvPhone.setBackgroundTintList(null);
+            text.setBackgroundTintList(null);
+            ((ImageView) holder.getView(R.id.head)).clearColorFilter();
         }
     }
 
