@@ -148,7 +148,7 @@ public class MyOrderAdapter extends BaseQuickAdapter<MyOrderBean.DataDTO, BaseVi
         });
         if (item.jf > 0) {
             // Example: jf 300 and jf_money 30 give "x3" and a unit price of 30 / 3.
-            holder.setText(R.id.integral_unit_price, String.format("%s", item.jf_money / (item.jf / 100)));
+            holder.setText(R.id.integral_unit_price, String.format("%s", item.jf_money / Math.max(1, item.jf / 100)));
             holder.setText(R.id.integral_price, String.format("￥%s", item.jf_money));
             holder.setText(R.id.integral_num, String.format("x%d", item.jf / 100));
             Glide.with(mContext).load(DataUtils.getPicture(item.avatar))
