@@ -25,8 +25,8 @@ import com.xuexiang.xui.utils.ResUtils;
 public class MyVipCardAdapter extends BaseQuickAdapter<MyVipCardListData.DataDTO, BaseViewHolder> {
 
     /**
-     * Holds the pid from the latest getItemViewType call, and -1 before any call. Both getItemView
-     * and convert read it, so it follows whichever row was asked about last.
+     * Holds the pid from the latest getItemViewType call, and -1 before any call. getItemView
+     * reads it, so it follows whichever row was asked about last.
      */
     int type = -1;
 
@@ -98,8 +98,8 @@ public class MyVipCardAdapter extends BaseQuickAdapter<MyVipCardListData.DataDTO
             holder.setTextColor(R.id.tv_price, GlobalLication.context.getColor(R.color.my_vip_text));
             holder.setTextColor(R.id.tv_price_left, GlobalLication.context.getColor(R.color.my_vip_text));
             holder.setTextColor(R.id.tv_ID, GlobalLication.context.getColor(R.color.my_vip_text));
-            // The points label's colour and background tint are set only when type is not 3.
-            if (type != 3) {
+            // The points label's colour and background tint are set only when the item's pid is not 3.
+            if (bean.getPid() != 3) {
                 TextView mChongzhiLayout = (TextView) holder.getView(R.id.tv_chongzhi);
                 holder.setTextColor(R.id.tv_chongzhi, GlobalLication.context.getColor(R.color.my_vip_text));
                 mChongzhiLayout.setBackgroundTintList(ColorStateList.valueOf(ResUtils.getColor(R.color.my_vip_text)));
@@ -109,7 +109,7 @@ public class MyVipCardAdapter extends BaseQuickAdapter<MyVipCardListData.DataDTO
             holder.setTextColor(R.id.tv_price, GlobalLication.context.getColor(R.color.my_vip_bai_text));
             holder.setTextColor(R.id.tv_price_left, GlobalLication.context.getColor(R.color.my_vip_bai_text));
             holder.setTextColor(R.id.tv_ID, GlobalLication.context.getColor(R.color.my_vip_bai_text));
-            if (type != 3) {
+            if (bean.getPid() != 3) {
                 TextView mChongzhiLayout = (TextView) holder.getView(R.id.tv_chongzhi);
                 holder.setTextColor(R.id.tv_chongzhi, GlobalLication.context.getColor(R.color.my_vip_bai_text));
                 mChongzhiLayout.setBackgroundTintList(ColorStateList.valueOf(ResUtils.getColor(R.color.my_vip_bai_text)));
