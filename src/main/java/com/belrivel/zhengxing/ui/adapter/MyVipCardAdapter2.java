@@ -56,11 +56,14 @@ public class MyVipCardAdapter2 extends PagerAdapter implements CardAdapter {
     }
 
     /**
-     * Replaces the card list but not mViews. mViews must already have at least as many slots as
-     * the new list has cards, or the set in instantiateItem throws IndexOutOfBoundsException.
+     * Replaces the card list and grows mViews with null slots so it has at least as many slots as
+     * the new list has cards. mViews is never shrunk, so old pages can still be destroyed.
      */
     public void setmData(List<MyVipCardListData.DataDTO> mData) {
         this.mData = mData;
+        while (mViews.size() < mData.size()) {
+            mViews.add(null);
+        }
         notifyDataSetChanged();
     }
 
