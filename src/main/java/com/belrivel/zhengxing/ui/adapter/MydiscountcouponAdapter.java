@@ -30,8 +30,8 @@ public class MydiscountcouponAdapter extends BaseQuickAdapter<MyCouponBean.DataD
     }
 
     /**
-     * Holds the style from the latest getItemViewType call, and 0 before any call. getItemView and
-     * convert both read it.
+     * Holds the style from the latest getItemViewType call, and 0 before any call. getItemView
+     * reads it.
      */
     int type = 0;
 
@@ -132,7 +132,7 @@ public class MydiscountcouponAdapter extends BaseQuickAdapter<MyCouponBean.DataD
         }
         // Layout 1 stacks the button text one character per line and tints the card. Every other
         // layout only sets the button text.
-        if (type == 1) {
+        if (helper.getItemViewType() == 1) {
             setItemOne(helper, item);
         } else {
             setItemOther(helper, item);
