@@ -16,6 +16,7 @@ import butterknife.ButterKnife;
 
 import com.belrivel.zhengxing.R;
 
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -92,10 +93,14 @@ public class NeijigouRecyAdapter extends RecyclerView.Adapter<NeijigouRecyAdapte
 
     /**
      * A null argument leaves the data unchanged. Otherwise the items are copied into the list
-     * given to the constructor, so that caller's list is cleared and refilled too.
+     * given to the constructor, so that caller's list is cleared and refilled too. If that list
+     * was null, a new list is created to hold the items.
      */
     public void swap(List<String> list){
         if (null != list){
+            if (null == this.list){
+                this.list = new ArrayList<>();
+            }
             this.list.clear();
             this.list.addAll(list);
             notifyDataSetChanged();
