@@ -74,7 +74,9 @@ public class PingLRecyAdapter extends BaseQuickAdapter<ChildrenEntity, BaseViewH
                 .setShowLastLine(false)
                 .build();
 
-        rv.addItemDecoration(build);
+        if (rv.getItemDecorationCount() == 0) {
+            rv.addItemDecoration(build);
+        }
         rv.setLayoutManager(layoutManager);
 
         PingL2RecyAdapter pingL2RecyAdapter = new PingL2RecyAdapter(item.username);
