@@ -228,7 +228,7 @@ public class ShoppingCarAdapter1 extends BaseQuickAdapter<MyShopCarListBean.Data
 
                     @Override
                     public void onError(Throwable e) {
-
+                        BaseActivity.showToast("网络异常，请稍后重试");
                     }
 
                     @Override
@@ -300,6 +300,7 @@ public class ShoppingCarAdapter1 extends BaseQuickAdapter<MyShopCarListBean.Data
                             @Override
                             public void onError(Throwable e) {
                                 e.printStackTrace();
+                                BaseActivity.showToast("网络异常，请稍后重试");
                             }
 
                             @Override
