@@ -47,11 +47,13 @@ public class ShoppingCarAdapter2 extends BaseQuickAdapter<MyShopCarListBean.Data
         helper.addOnClickListener(R.id.add).addOnClickListener(R.id.jian)
                 .addOnClickListener(R.id.real2).addOnClickListener(R.id.real)
                 .addOnClickListener(R.id.delete);
-        // With allSelect on, only goods sharing the first item's classid are forced checked; this
-        // branch sets no state for the others.
+        // With allSelect on, only goods sharing the first item's classid are forced checked; the
+        // others show their own isCheck state.
         if (allSelect) {
             if (getItem(0).classid == item.classid) {
                 helper.setChecked(R.id.checks, true);
+            } else {
+                helper.setChecked(R.id.checks, item.isCheck);
             }
         } else {
             helper.setChecked(R.id.checks, item.isCheck);
