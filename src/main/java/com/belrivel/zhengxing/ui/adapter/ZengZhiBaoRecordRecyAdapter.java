@@ -57,6 +57,8 @@ public class ZengZhiBaoRecordRecyAdapter extends BaseQuickAdapter<MyIncrementRec
         // every row.
         if (item.coupon_status == 0){
             helper.addOnClickListener(R.id.tv_ling_que);
+        } else {
+            tvLingQue.setOnClickListener(null);
         }
         helper.addOnClickListener(R.id.tv_xiang_qing);
 
