@@ -152,7 +152,7 @@ public abstract class BaseActivity extends BaseNoPermissionActivity {
     }
 
     public static double getTwoDecimal(double num) {
-        return new BigDecimal(num).setScale(2, RoundingMode.HALF_UP).doubleValue();
+        return BigDecimal.valueOf(num).setScale(2, RoundingMode.HALF_UP).doubleValue();
     }
 
     public void stopAniAndFinishRefreshMore(SmartRefreshLayout smart, boolean success) {
