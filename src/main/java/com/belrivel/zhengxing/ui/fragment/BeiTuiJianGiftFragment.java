@@ -149,12 +149,16 @@ public class BeiTuiJianGiftFragment extends BaseFragment {
             @Override
             public void onError(Call call, Exception e, int id) {
                 stopAnimation ();
+                refreshLayout.finishRefresh (false);
+                refreshLayout.finishLoadMore (false);
                 Toast.makeText (context, "连接失败：" + e.getMessage (), Toast.LENGTH_SHORT).show ();
             }
 
             @Override
             public void onResponse(String response, int id) {
                 stopAnimation ();
+                refreshLayout.finishRefresh ();
+                refreshLayout.finishLoadMore ();
                 // A response that does not parse shows the network message. A code other than
                 // "200" shows the server's msg and keeps the current list.
                 MyGiftardBean myGiftardBean = GsonUtil.jsonToClass (response, MyGiftardBean.class);
