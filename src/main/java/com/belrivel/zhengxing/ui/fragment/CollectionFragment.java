@@ -92,6 +92,8 @@ public class CollectionFragment extends BaseFragment {
     public void onEvent(Event event) {
 
         name = event.getData ();
+        page = 1;
+        smart.setNoMoreData (false);
 
         startAnimation ();
         initRecData ();
@@ -141,6 +143,9 @@ public class CollectionFragment extends BaseFragment {
             public void onError(Throwable e) {
                 stopAnimation ();
                 e.printStackTrace ();
+                if (page > 1) {
+                    page--;
+                }
 
                 // On failure, stopAniAndFinishRefreshMore ends the refresh or load-more. On
                 // success, onComplete does it and sets whether more pages remain.
@@ -219,7 +224,9 @@ public class CollectionFragment extends BaseFragment {
         super.onResume ();
 
 
-        // Reloads the current page and search name every time the fragment resumes.
+        // Reloads from page 1 with the search name every time the fragment resumes.
+        page = 1;
+        smart.setNoMoreData (false);
         startAnimation ();
         initRecData ();
     }
