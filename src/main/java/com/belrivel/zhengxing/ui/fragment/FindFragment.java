@@ -644,9 +644,9 @@ public class FindFragment extends BaseFragment {
                 case 3:
                     wenType = 22;
                     qiCheLunTan();
-                    // Brands are fetched only while no forum data has been loaded, because each
+                    // Brands are fetched only while no brand tabs exist, because each
                     // fetch adds another full set of tabs.
-                    if (forumListData == null) {
+                    if (mTabLayout.getTabCount() == 0) {
                         getBrandDataFromWeb();
                     }
                     break;
@@ -890,6 +890,10 @@ public class FindFragment extends BaseFragment {
         // With no store id yet, no coupon request is sent, and no loading animation is started
         // either.
         if ("".equals(mystore_id)) {
+            if (refreshLayout != null) {
+                refreshLayout.finishRefresh(false);
+                refreshLayout.finishLoadMore(false);
+            }
             return;
         }
         startAnimation();
@@ -1072,7 +1076,7 @@ public class FindFragment extends BaseFragment {
             // tab is selected only on an exact title match.
             BrandBean.DataDTO.WordData wordData = (BrandBean.DataDTO.WordData) data.getSerializableExtra("brand_data");
             pid = wordData.getId();
-            for (int i = 0; i < carBrandBean.data.size(); i++) {
+            for (int i = 0; carBrandBean != null && carBrandBean.data != null && i < carBrandBean.data.size(); i++) {
                 if (carBrandBean.data.get(i).title.equals(wordData.getTitle())) {
                     mTabLayout.getTabAt(i).select();
                     getBrandLunTanList(1);
