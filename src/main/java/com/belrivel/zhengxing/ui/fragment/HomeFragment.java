@@ -11,7 +11,6 @@ import android.location.Location;
 import android.location.LocationListener;
 import android.location.LocationManager;
 import android.net.Uri;
-import android.os.Build;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.util.Log;
@@ -203,8 +202,8 @@ public class HomeFragment extends BaseAddSelFragment {
                     chooseCityPicker();
                     dialog.dismiss();
                 });
-                builder.show();
                 builder.setCancelable(false);
+                builder.show();
             }else {
                 chooseCityPicker();
             }
@@ -264,6 +263,7 @@ public class HomeFragment extends BaseAddSelFragment {
         @Override
         public void onLocationChanged(Location location) {
             if (location != null) {
+                ((LocationManager) GlobalLication.context.getSystemService(Context.LOCATION_SERVICE)).removeUpdates(this);
                 getAddress(location);
             }
         }
@@ -290,6 +290,7 @@ public class HomeFragment extends BaseAddSelFragment {
                 // Clearing the district lets a location fix override a district chosen earlier in
                 // the picker.
                 SPUtils.putString(getActivity(), SpKey.QU, "");
+                key_area = "";
                 SPUtils.putString(getActivity(), SpKey.LAT, "" + location.getLatitude());
                 SPUtils.putString(getActivity(), SpKey.LNG, "" + location.getLongitude());
                 Log.e("TAG", "获取地址信息：" + addList.toString());
@@ -492,7 +493,7 @@ public class HomeFragment extends BaseAddSelFragment {
                     setDianSelect(position);
                     homeTab2RecyAdapter.setNewData(tabhengList);
                     homeHenghuaRecyAdapter.swap(tabhengList.get(position).news_list);
-                    henghuaNoDataTv.setVisibility(tabhengList.get(position).news_list.size() > 0 ? View.GONE : View.VISIBLE);
+                    henghuaNoDataTv.setVisibility(tabhengList.get(position).news_list != null && tabhengList.get(position).news_list.size() > 0 ? View.GONE : View.VISIBLE);
                 }
             }
         });
@@ -554,7 +555,7 @@ public class HomeFragment extends BaseAddSelFragment {
                     // Clicks before the home data arrives are ignored. After that, position
                     // indexes data.banner in the order parseJson built the images, and the host
                     // must be MainActivity for the cast.
-                    if (homeIndexBean != null) {
+                    if (homeIndexBean != null && homeIndexBean.data != null) {
                         ((MainActivity) getActivity()).bannerGotoActivity(homeIndexBean.data.banner.get(position));
                     }
                 });
@@ -750,9 +751,9 @@ public class HomeFragment extends BaseAddSelFragment {
             try {
                 Field field;
                 //不同版本下此TabView字段名不同
-                if (Build.VERSION.SDK_INT >= 26) {
+                try {
                     field = c.getDeclaredField("view");
-                } else {
+                } catch (NoSuchFieldException e) {
                     field = c.getDeclaredField("mView");
                 }
                 field.setAccessible(true);
@@ -1032,7 +1033,7 @@ public class HomeFragment extends BaseAddSelFragment {
      */
     private void setTab2(HomeIndexBean.DataEntity data, int position) {
 
-        if (data.news_type.get(position).store_list == null || data.news_type.get(position).store_list.size() == 0) {
+        if (data.news_type.size() <= position || data.news_type.get(position).store_list == null || data.news_type.get(position).store_list.size() == 0) {
 
         } else {
             if (TextUtils.isEmpty(data.news_type.get(position).store_list.get(0).companyname)) {
