@@ -196,6 +196,7 @@ public class MyFootprintFragment extends BaseFragment {
                         page++;
                         initRecData();
                     } else {
+                        stopAnimation();
                         smart.finishLoadMoreWithNoMoreData();
                     }
                 }, 1000);
@@ -274,9 +275,10 @@ public class MyFootprintFragment extends BaseFragment {
 
                             @Override
                             public void onError(Throwable e) {
-                                // A failed delete only logs the stack trace; the list and
-                                // selection stay as they were.
+                                // A failed delete logs the stack trace and tells the user; the
+                                // list and selection stay as they were.
                                 e.printStackTrace();
+                                showToast("删除失败");
                             }
 
                             @Override
