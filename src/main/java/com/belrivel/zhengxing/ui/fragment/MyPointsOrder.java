@@ -367,7 +367,9 @@ public class MyPointsOrder extends BaseFragment {
     @Override
     public void onResume() {
         super.onResume();
-        // Only the page counter is reset here, and no request is made.
+        // The page counter is reset and the list reloads from page 1.
         page=1;
+        initRecData();
+        smart.setNoMoreData(false);
     }
 }
