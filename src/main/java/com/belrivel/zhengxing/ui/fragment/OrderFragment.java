@@ -457,6 +457,12 @@ public class OrderFragment extends BaseFragment {
 
     }
 
+    @Override
+    public void onDestroyView() {
+        EventBus.getDefault().unregister(this);
+        super.onDestroyView();
+    }
+
     /**
      * onResume reloads only a visible tab, and only when setUserVisibleHint has not just started a
      * load.
