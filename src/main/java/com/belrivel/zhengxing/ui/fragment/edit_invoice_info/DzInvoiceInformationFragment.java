@@ -150,6 +150,9 @@ public class DzInvoiceInformationFragment extends BaseFragment {
             @Override
             public void onNext(MyInfodetailsBean myInfodetailsBean) {
                 // Prefills the personal form only. The enterprise fields are left for the user.
+                if (myInfodetailsBean.data == null) {
+                    return;
+                }
                 edit2.setText(myInfodetailsBean.data.idcard);
                 edit1.setText(myInfodetailsBean.data.username);
                 edit4.setText(myInfodetailsBean.data.mobile);
@@ -340,6 +343,7 @@ public class DzInvoiceInformationFragment extends BaseFragment {
             @Override
             public void onError(Throwable e) {
                 stopAnimation();
+                showToast("提交失败，请稍后重试");
                 e.printStackTrace();
             }
 
