@@ -128,6 +128,7 @@ public class ZyInvoiceInformationFragment extends BaseFragment {
             public void onError(Throwable e) {
                 stopAnimation();
                 e.printStackTrace();
+                showToast("请检查网络，稍后再试");
             }
 
             @Override
@@ -216,6 +217,7 @@ public class ZyInvoiceInformationFragment extends BaseFragment {
             public void onError(Throwable e) {
                 stopAnimation();
                 e.printStackTrace();
+                showToast("提交失败，请稍后重试");
             }
 
             @Override
