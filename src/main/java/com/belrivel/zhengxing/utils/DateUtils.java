@@ -96,14 +96,14 @@ public class DateUtils {
         for (int i = 0; i < 7; i++) {
             mYear = String.valueOf(calendar.get(Calendar.YEAR));
             mMonth = String.valueOf(calendar.get(Calendar.MONTH) + 1);
-            // i is added to the day and clamped at month end, so from day 28 of a 30-day month
-            // this gives 28, 29, 30, 30, 30, 30, 30.
-            mDay = String.valueOf(calendar.get(Calendar.DAY_OF_MONTH) + i);
+            // The calendar advances one day per pass, so month and year ends roll over.
+            mDay = String.valueOf(calendar.get(Calendar.DAY_OF_MONTH));
             if (Integer.parseInt(mDay) > MaxDayFromDay_OF_MONTH(Integer.parseInt(mYear), Integer.parseInt(mMonth))) {
                 mDay = String.valueOf(MaxDayFromDay_OF_MONTH(Integer.parseInt(mYear), Integer.parseInt(mMonth)));
             }
             String date = (mMonth.length() == 1 ? ("0" + mMonth) : mMonth) + "." + (mDay.length() == 1 ? ("0" + mDay) : (mDay));
             datelist.add(date);
+            calendar.add(Calendar.DATE, 1);
         }
         return datelist;
     }
@@ -134,8 +134,9 @@ public class DateUtils {
         List<String> datelist = new ArrayList<>();
         Calendar calendar = Calendar.getInstance();
         calendar.setTimeZone(TimeZone.getTimeZone("GMT+8:00"));
-        // The formatter uses the device default zone, not the calendar's UTC+8.
+        // The formatter uses the calendar's UTC+8 zone.
         SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd");
+        format.setTimeZone(calendar.getTimeZone());
 
         datelist.add(format.format(calendar.getTime()));
 
