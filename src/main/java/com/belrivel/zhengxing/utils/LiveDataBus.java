@@ -1,6 +1,7 @@
 package com.belrivel.zhengxing.utils;
 
 import androidx.annotation.NonNull;
+import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.Observer;
@@ -37,6 +38,8 @@ public class LiveDataBus {
     private static class BusLiveData<T> extends MutableLiveData<T> {
         //每次 setValue 加一，观察者只处理比注册时更新的值
         private int version;
+        //调用方传入的观察者 -> 实际注册的包装观察者
+        private final Map<Observer<?>, SkipOld<T>> wrappers = new HashMap<>();
 
         @Override
         public void setValue(T value) {
@@ -46,12 +49,26 @@ public class LiveDataBus {
 
         @Override
         public void observe(@NonNull LifecycleOwner owner, @NonNull Observer<? super T> observer) {
-            super.observe(owner, new SkipOld<>(this, observer));
+            if (owner.getLifecycle().getCurrentState() == Lifecycle.State.DESTROYED) {
+                return;
+            }
+            SkipOld<T> wrapper = new SkipOld<>(this, observer);
+            wrappers.put(observer, wrapper);
+            super.observe(owner, wrapper);
         }
 
         @Override
         public void observeForever(@NonNull Observer<? super T> observer) {
-            super.observeForever(new SkipOld<>(this, observer));
+            SkipOld<T> wrapper = new SkipOld<>(this, observer);
+            wrappers.put(observer, wrapper);
+            super.observeForever(wrapper);
+        }
+
+        @Override
+        public void removeObserver(@NonNull Observer<? super T> observer) {
+            Observer<?> key = observer instanceof SkipOld ? ((SkipOld<?>) observer).observer : observer;
+            SkipOld<T> wrapper = wrappers.remove(key);
+            super.removeObserver(wrapper != null ? wrapper : observer);
         }
     }
 
