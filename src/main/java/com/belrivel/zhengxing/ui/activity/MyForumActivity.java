@@ -177,6 +177,9 @@ public class MyForumActivity extends BaseActivity {
             public void onError(Throwable e) {
                 stopAnimation();
                 e.printStackTrace();
+                if (page > 1) {
+                    page--;
+                }
                 stopAniAndFinishRefreshMore(smart, false);
             }
 

@@ -141,6 +141,9 @@ public class MyLikeActivity extends BaseActivity {
             public void onError(Throwable e) {
                 stopAnimation();
                 e.printStackTrace();
+                if (page > 1) {
+                    page--;
+                }
                 // The load or refresh is closed with false as its result.
                 stopAniAndFinishRefreshMore(smart, false);
 

@@ -127,6 +127,9 @@ public class RechargeRecordActivity extends BaseActivity {
 
             @Override
             public void onError(@NonNull Throwable e) {
+                if (page > 1) {
+                    page--;
+                }
                 stopAniAndFinishRefreshMore(smart, false);
                 e.printStackTrace();
             }

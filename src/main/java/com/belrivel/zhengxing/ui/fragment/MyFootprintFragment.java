@@ -354,6 +354,9 @@ public class MyFootprintFragment extends BaseFragment {
                 // On failure the refresh or load-more indicator is finished as unsuccessful.
                 stopAnimation();
                 e.printStackTrace();
+                if (page > 1) {
+                    page--;
+                }
                 stopAniAndFinishRefreshMore(smart, false);
             }
 

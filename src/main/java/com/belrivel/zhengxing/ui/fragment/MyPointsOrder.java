@@ -146,6 +146,9 @@ public class MyPointsOrder extends BaseFragment {
             public void onError(Throwable e) {
                 // onComplete does not run after an error, so only the animation and the pending
                 // refresh or load-more are stopped here.
+                if (page > 1) {
+                    page--;
+                }
                 stopAniAndFinishRefreshMore(smart, false);
                 e.printStackTrace();
             }

@@ -549,6 +549,9 @@ public class OrderFragment extends BaseFragment {
             public void onError(Throwable e) {
                 // A failed request stops the loading animation and ends the refresh or load-more
                 // as failed.
+                if (page > 1) {
+                    page--;
+                }
                 stopAniAndFinishRefreshMore(smart, false);
                 e.printStackTrace();
             }

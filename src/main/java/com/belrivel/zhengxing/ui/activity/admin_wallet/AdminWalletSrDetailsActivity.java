@@ -136,6 +136,9 @@ public class AdminWalletSrDetailsActivity extends BaseActivity {
 
             @Override
             public void onError(Throwable e) {
+                if (page > 1) {
+                    page--;
+                }
                 stopAniAndFinishRefreshMore(smart, false);
                 e.printStackTrace();
             }

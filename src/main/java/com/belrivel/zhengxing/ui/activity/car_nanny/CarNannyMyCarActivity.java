@@ -213,6 +213,9 @@ public class CarNannyMyCarActivity extends BaseActivity {
             public void onError(Throwable e) {
                 stopAnimation();
                 e.printStackTrace();
+                if (page > 1) {
+                    page--;
+                }
                 stopAniAndFinishRefreshMore(smart, false);
             }
 

@@ -241,6 +241,9 @@ public class CarBookingTreasureClassifyActivity extends BaseActivity {
             public void onError(Throwable e) {
                 // In RxJava, onError and onComplete exclude each other, so canLoadModeData never
                 // runs after a failure.
+                if (page > 1) {
+                    page--;
+                }
                 stopAniAndFinishRefreshMore(smart, false);
                 e.printStackTrace();
             }
