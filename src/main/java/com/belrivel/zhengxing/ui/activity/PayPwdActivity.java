@@ -142,6 +142,7 @@ public class PayPwdActivity extends BaseActivity {
             @Override
             public void onError(Throwable e) {
                 stopAnimation();
+                showToast("连接失败：" + e.getMessage());
             }
 
             @Override

@@ -175,6 +175,7 @@ public class RegisteredActivity extends BaseActivity {
             public void onError(Throwable e) {
                 stopAnimation();
                 e.printStackTrace();
+                showToast("连接失败：" + e.getMessage());
             }
 
             @Override
@@ -199,7 +200,7 @@ public class RegisteredActivity extends BaseActivity {
 
 
     public void submit(View view) {
-        final String phone = verificationCodePhone.getText().toString();
+        final String phone = verificationCodePhone.getText().toString().trim();
         String codeS = verificationCodePassword.getText().toString();
         final String passwords = password.getText().toString();
         String passwordf = this.passwordf.getText().toString();

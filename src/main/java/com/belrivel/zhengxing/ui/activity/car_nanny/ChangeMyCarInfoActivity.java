@@ -302,9 +302,9 @@ public class ChangeMyCarInfoActivity extends BaseActivity {
     }
 
     public void getCode(View view) {
-        // Unlike submit, this text is not trimmed. As in submit, a '*' number is swapped for
-        // data.mobile; any other text must pass isMobileNO exactly as typed.
-        String phoneNums = edit2.getText().toString();
+        // As in submit, this text is trimmed and a '*' number is swapped for data.mobile; any
+        // other text must pass isMobileNO.
+        String phoneNums = edit2.getText().toString().trim();
         if (phoneNums.contains("*") && data != null) {
             phoneNums = data.mobile;
         }
@@ -352,6 +352,7 @@ public class ChangeMyCarInfoActivity extends BaseActivity {
             @Override
             public void onError(Throwable e) {
                 stopAnimation();
+                showToast("连接失败：" + e.getMessage());
             }
 
             @Override
