@@ -371,6 +371,7 @@ public class MyFragment extends BaseFragment {
                 @Override
                 public void onError(Throwable e) {
                     stopAnimation();
+                    smart.finishRefresh(false);
                     e.printStackTrace();
                 }
 
@@ -428,6 +429,7 @@ public class MyFragment extends BaseFragment {
                 public void onError(Throwable e) {
                     e.printStackTrace();
                     stopAnimation();
+                    smart.finishRefresh(false);
                 }
 
                 @Override
