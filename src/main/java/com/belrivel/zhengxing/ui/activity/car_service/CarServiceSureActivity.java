@@ -907,6 +907,7 @@ public class CarServiceSureActivity extends BaseActivity {
 
                 @Override
                 public void onError(@NonNull Throwable throwable) {
+                    stopAnimation();
                     throwable.printStackTrace();
                 }
 
