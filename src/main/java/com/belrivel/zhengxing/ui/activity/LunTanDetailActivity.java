@@ -477,6 +477,7 @@ public class LunTanDetailActivity extends BaseActivity {
                     @Override
                     public void onError(Call call, Exception e, int id) {
                         stopAnimation();
+                        cbXin.toggle();
                         Toast.makeText(context, "连接失败：" + e.getMessage(), Toast.LENGTH_SHORT).show();
                     }
 
@@ -486,11 +487,13 @@ public class LunTanDetailActivity extends BaseActivity {
                         ForumDetailsBean forumDetailsBean = GsonUtil.jsonToClass(response, ForumDetailsBean.class);
                         if (forumDetailsBean == null) {
                             stopAnimation();
+                            cbXin.toggle();
                             Toast.makeText(context, "请检查网络，稍后再试", Toast.LENGTH_SHORT).show();
                         } else {
                             if ("200".equals(forumDetailsBean.code)) {
                                 cbXin.setChecked(cbXin.isChecked());
                             } else {
+                                cbXin.toggle();
                                 Toast.makeText(context, forumDetailsBean.msg, Toast.LENGTH_SHORT).show();
                             }
                             stopAnimation();
