@@ -112,6 +112,7 @@ public class ChooseShippingAddressActivity extends BaseActivity {
                                         @Override
                                         public void onError(Throwable e) {
                                             e.printStackTrace();
+                                            showToast("删除失败");
                                         }
 
                                         @Override

@@ -111,6 +111,7 @@ public class MyLeaveAMessageAdapter extends BaseQuickAdapter<MyLeavingData.DataD
                                         @Override
                                         public void onError(Throwable e) {
                                             e.printStackTrace();
+                                            BaseActivity.showToast("删除失败");
                                         }
 
                                         @Override
