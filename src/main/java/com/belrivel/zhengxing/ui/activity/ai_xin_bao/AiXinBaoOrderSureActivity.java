@@ -115,10 +115,10 @@ public class AiXinBaoOrderSureActivity extends BaseZFActivity {
 
                             @Override
                             public void onError(Throwable e) {
-                                // A failed order request only stops the spinner; no message is
-                                // shown.
+                                // A failed order request stops the spinner and says so.
                                 stopAnimation();
                                 e.printStackTrace();
+                                showToast("提交订单失败");
                             }
 
                             @Override

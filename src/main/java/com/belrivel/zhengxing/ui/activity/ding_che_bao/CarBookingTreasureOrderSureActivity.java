@@ -285,6 +285,7 @@ public class CarBookingTreasureOrderSureActivity extends BaseZFActivity {
             public void onError(Throwable e) {
                 stopAnimation();
                 e.printStackTrace();
+                showToast("提交订单失败");
             }
 
             @Override

@@ -517,6 +517,7 @@ public class OrderSureFirstActivity extends BaseZFActivity {
             public void onError(Throwable e) {
                 stopAnimation();
                 e.printStackTrace();
+                showToast("提交订单失败");
             }
 
             @Override
