@@ -456,6 +456,8 @@ public class UserMessageActivity extends BaseActivity {
 
                     // The local cropped file is deleted only after a successful upload.
                     headFile.delete();
+                } else {
+                    showToast(defaultBean.getMsg());
                 }
 
             }
@@ -464,6 +466,7 @@ public class UserMessageActivity extends BaseActivity {
             public void onError(Throwable e) {
                 stopAnimation();
                 e.printStackTrace();
+                showToast("图片上传失败");
             }
 
             @Override
