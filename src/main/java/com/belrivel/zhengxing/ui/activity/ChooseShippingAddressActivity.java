@@ -2,6 +2,7 @@ package com.belrivel.zhengxing.ui.activity;
 
 import android.content.Intent;
 import android.os.Bundle;
+import android.text.TextUtils;
 import android.view.View;
 
 import androidx.recyclerview.widget.DefaultItemAnimator;
@@ -72,8 +73,8 @@ public class ChooseShippingAddressActivity extends BaseActivity {
 
         chooseShippingAddressAdapter = new ChooseShippingAddressAdapter();
         rec.setAdapter( chooseShippingAddressAdapter );
-        // The row's position and data are captured at tap time; the delete callback later uses
-        // this same position.
+        // The row's position and data are captured at tap time; the delete callback finds the
+        // row again by its id, since the list may have been reloaded meanwhile.
         chooseShippingAddressAdapter.setOnItemChildClickListener( (adapter, view, position) -> {
             List<AddressDataBean.DataDTO> data = chooseShippingAddressAdapter.getData();
             AddressDataBean.DataDTO dataDTO = data.get( position );
@@ -103,7 +104,13 @@ public class ChooseShippingAddressActivity extends BaseActivity {
                                                 showToast( "删除成功" );
                                                 // Drops the row from the adapter instead of
                                                 // reloading the whole list.
-                                                chooseShippingAddressAdapter.remove( position );
+                                                List<AddressDataBean.DataDTO> rows = chooseShippingAddressAdapter.getData();
+                                                for (int i = 0; i < rows.size(); i++) {
+                                                    if (TextUtils.equals( dataDTO.getId(), rows.get( i ).getId() )) {
+                                                        chooseShippingAddressAdapter.remove( i );
+                                                        break;
+                                                    }
+                                                }
                                             } else {
                                                 showToast( defaultBean.getMsg() );
                                             }

@@ -2,6 +2,7 @@ package com.belrivel.zhengxing.ui.fragment;
 
 import android.content.Intent;
 import android.os.Bundle;
+import android.text.TextUtils;
 import android.view.View;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -256,7 +257,13 @@ public class OrderFragment extends BaseFragment {
                                 case R.id.delete_button:
                                     //删除
                                     showToast("订单已删除");
-                                    adapter.remove(position);
+                                    List<MyOrderBean.DataDTO> rows = myCollectionAdapter.getData();
+                                    for (int i = 0; i < rows.size(); i++) {
+                                        if (TextUtils.equals(dataDTO.id, rows.get(i).id)) {
+                                            adapter.remove(i);
+                                            break;
+                                        }
+                                    }
                                     break;
                             }
                         } else {

@@ -2,6 +2,7 @@ package com.belrivel.zhengxing.ui.activity.car_nanny;
 
 import android.content.Intent;
 import android.os.Bundle;
+import android.text.TextUtils;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -105,7 +106,12 @@ public class CarNannyMyCarActivity extends BaseActivity {
                                         // The row is removed locally only after the server returns
                                         // OK_CODE. Otherwise the server message is shown and the
                                         // list stays as it was.
-                                        adapter.remove(position);
+                                        for (int i = 0; i < datas.size(); i++) {
+                                            if (TextUtils.equals(carId, datas.get(i).getCarId())) {
+                                                adapter.remove(i);
+                                                break;
+                                            }
+                                        }
                                     } else {
                                         showToast(mode.getMsg());
                                     }
