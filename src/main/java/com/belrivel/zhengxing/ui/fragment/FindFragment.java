@@ -1,7 +1,6 @@
 package com.belrivel.zhengxing.ui.fragment;
 
 import android.content.Intent;
-import android.os.Build;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.ImageView;
@@ -503,13 +502,13 @@ public class FindFragment extends BaseFragment {
 
             try {
                 Field tabView;
-                // Reflection reads the private view of each tab: field "view" on Android O and
-                // later, "mView" below it. If the field is missing, the exception is caught and
-                // printed, so that tab gets no click listener and the loop goes on to the next
-                // tab.
-                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
+                // Reflection reads the private view of each tab: field "view" in the current tab
+                // library, "mView" in older ones. If neither is there, the exception is caught
+                // and printed, so that tab gets no click listener and the loop goes on to the
+                // next tab.
+                try {
                     tabView = c.getDeclaredField("view");
-                } else {
+                } catch (NoSuchFieldException e) {
                     tabView = c.getDeclaredField("mView");
                 }
                 tabView.setAccessible(true);
