@@ -422,8 +422,8 @@ public class MainShopCarInfoActivity extends BaseActivity {
                                     normalDialog.setNegativeButton("关闭", (dialog, which) -> {
                                         dialog.dismiss();
                                     });
-                                    normalDialog.show();
                                     normalDialog.setCancelable(false);
+                                    normalDialog.show();
                                 }
                             }
                         }).request();
