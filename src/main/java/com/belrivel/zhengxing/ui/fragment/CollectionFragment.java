@@ -241,4 +241,9 @@ public class CollectionFragment extends BaseFragment {
         return R.layout.fragment_collection;
     }
 
+    @Override
+    public void onDestroyView() {
+        EventBus.getDefault ().unregister (this);
+        super.onDestroyView ();
+    }
 }

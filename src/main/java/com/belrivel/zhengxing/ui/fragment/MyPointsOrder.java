@@ -375,4 +375,10 @@ public class MyPointsOrder extends BaseFragment {
         initRecData();
         smart.setNoMoreData(false);
     }
+
+    @Override
+    public void onDestroyView() {
+        EventBus.getDefault().unregister(this);
+        super.onDestroyView();
+    }
 }
