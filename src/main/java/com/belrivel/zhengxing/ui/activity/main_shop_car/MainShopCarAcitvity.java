@@ -84,14 +84,14 @@ public class MainShopCarAcitvity extends BaseAddSelActivity {
 
         initSearchEdit();
 
-        key_prov = (String)SPUtils.getString(getBaseContext(), SpKey.PROVINCE, "");
-        chooseCity.setText((String) SPUtils.getString(getBaseContext(), SpKey.CITY, ""));
+        key_prov = SPUtils.getString(getBaseContext(), SpKey.PROVINCE, "");
+        chooseCity.setText(SPUtils.getString(getBaseContext(), SpKey.CITY, ""));
         key_city = chooseCity.getText().toString().trim();
 
         // A saved area takes precedence over the city on the button, but key_city is still sent.
-        if (!TextUtils.isEmpty((String)SPUtils.getString(getBaseContext(), SpKey.QU, ""))) {
-            chooseCity.setText((String) SPUtils.getString(getBaseContext(), SpKey.QU, ""));
-            key_area =  (String)SPUtils.getString(getBaseContext(), SpKey.QU, "");
+        if (!TextUtils.isEmpty(SPUtils.getString(getBaseContext(), SpKey.QU, ""))) {
+            chooseCity.setText(SPUtils.getString(getBaseContext(), SpKey.QU, ""));
+            key_area =  SPUtils.getString(getBaseContext(), SpKey.QU, "");
         }
 
         // select is never null here. "dian" means this screen was opened to pick a store and
@@ -271,14 +271,14 @@ public class MainShopCarAcitvity extends BaseAddSelActivity {
         // Fallback coordinates are sent when no LNG/LAT has been saved. user_id is sent empty when
         // none is stored.
         OkHttpUtils.post().url(Usionconfig.URL_STORE_LIST).
-                addParams("longitude", (String)SPUtils.getString(context, SpKey.LNG, "126.607878")).
-                addParams("latitude", (String)SPUtils.getString(context, SpKey.LAT, "45.77014")).
+                addParams("longitude", SPUtils.getString(context, SpKey.LNG, "126.607878")).
+                addParams("latitude", SPUtils.getString(context, SpKey.LAT, "45.77014")).
                 addParams("key_prov",  key_prov).
                 addParams("key_city",  key_city).
                 addParams("key_area",  key_area).
                 addParams("keywords", keywords).
                 addParams("page", page + "").
-                addParams("user_id", (String)SPUtils.getString(context, SpKey.USER_ID, "")).build().
+                addParams("user_id", SPUtils.getString(context, SpKey.USER_ID, "")).build().
                 execute(new StringCallback() {
 
                     @Override
