@@ -127,7 +127,7 @@ public class AccountCancelActivity extends BaseActivity implements View.OnClickL
                             // Preferences are cleared before the notifications below are sent.
                             SPUtils.clear(context);
                             LiveDataBus.get().with("init_find").setValue("");
-                            EventBusAction action = new EventBusAction(292);
+                            EventBusAction action = new EventBusAction(EventBusAction.ACCOUNT_CANCEL);
                             EventBus.getDefault().post(action);
                             finish();
                         } else {

@@ -134,8 +134,6 @@ public class LoginActivity extends BaseActivity {
         @SuppressWarnings("unchecked")
         public boolean handleMessage(Message msg) {
 
-            // getInfoStr sends what = 2, so SDK_AUTH_FLAG and that literal must stay equal or
-            // results are silently dropped.
             if (msg.what==SDK_AUTH_FLAG){
                 Map<String, String> result = (Map<String, String>)msg.obj;
 
@@ -608,8 +606,7 @@ public class LoginActivity extends BaseActivity {
                                     Map<String, String> result = authTask.authV2(alipayBean.data, true);
 
                                     Message msg = new Message();
-                                    // Must equal SDK_AUTH_FLAG, which handleMessage checks.
-                                    msg.what = 2;
+                                    msg.what = SDK_AUTH_FLAG;
                                     msg.obj = result;
                                     mHandler.sendMessage(msg);
                                 }
@@ -681,13 +678,13 @@ public class LoginActivity extends BaseActivity {
     }
 
     /**
-     * Delivered on the main thread so wxLogin can update views. Action code 291 carries a WxLogin
-     * in data; all other codes are ignored here.
+     * Delivered on the main thread so wxLogin can update views. Action code WX_LOGIN carries a
+     * WxLogin in data; all other codes are ignored here.
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEventAction(EventBusAction action) {
         switch (action.code) {
-            case 291:
+            case EventBusAction.WX_LOGIN:
                 WxLogin data = (WxLogin) action.data;
                 ToastUtil.showToast(data.getNickname());
                 wxLogin(data);

@@ -277,10 +277,7 @@ public class MyNoticeFragment extends BaseFragment{
     }
 
     private void refreshCount() {
-        // Subscribers recognise this event only by the code 293, so the value must match wherever
-        // it is handled.
-        EventBusAction<String> cc = new EventBusAction<String>(293);
-        EventBus.getDefault().post(cc);
+        EventBus.getDefault().post(new EventBusAction<String>(EventBusAction.NOTICE_COUNT));
     }
 
     private void initRefresh() {

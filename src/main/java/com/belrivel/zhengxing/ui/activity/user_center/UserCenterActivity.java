@@ -203,9 +203,9 @@ public class UserCenterActivity extends BaseActivity {
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEventAction(EventBusAction action) {
-        // Runs on the main thread. Code 292 closes this screen, and every other code is ignored.
+        // Runs on the main thread. ACCOUNT_CANCEL closes this screen; other codes are ignored.
         switch (action.code) {
-            case 292:
+            case EventBusAction.ACCOUNT_CANCEL:
                 finish();
                 break;
         }
