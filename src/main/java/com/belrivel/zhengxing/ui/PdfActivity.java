@@ -65,7 +65,7 @@ public class PdfActivity extends BaseActivity {
                     urlConnection.connect();
                     // Only a 200 response yields a stream. Any other status or an exception
                     // returns null.
-                    if (urlConnection.getResponseCode() == 200) {
+                    if (urlConnection.getResponseCode() == HttpURLConnection.HTTP_OK) {
                         inputStream = urlConnection.getInputStream();
                     }
                 } catch (MalformedURLException e) {

@@ -5,6 +5,7 @@ import android.app.Activity;
 import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.location.Address;
 import android.location.Geocoder;
 import android.location.Location;
@@ -211,15 +212,15 @@ public class HomeFragment extends BaseAddSelFragment {
     }
 
     /**
-     * Both fine and coarse location must be granted (0 is PERMISSION_GRANTED). Otherwise the
-     * rationale dialog is shown, and its grant path calls back into here.
+     * Both fine and coarse location must be granted. Otherwise the rationale dialog is shown, and
+     * its grant path calls back into here.
      */
     private void getLocation() {
         LocationManager locationManager = (LocationManager) getActivity().getSystemService(Context.LOCATION_SERVICE);
 
        //请求定位权限.
-        if((ContextCompat.checkSelfPermission(getActivity(), Manifest.permission.ACCESS_FINE_LOCATION))==0 &&
-                (ActivityCompat.checkSelfPermission(getActivity(), Manifest.permission.ACCESS_COARSE_LOCATION))==0){
+        if((ContextCompat.checkSelfPermission(getActivity(), Manifest.permission.ACCESS_FINE_LOCATION))==PackageManager.PERMISSION_GRANTED &&
+                (ActivityCompat.checkSelfPermission(getActivity(), Manifest.permission.ACCESS_COARSE_LOCATION))==PackageManager.PERMISSION_GRANTED){
             // Only the GPS provider's cached fix is tried. When there is none, updates are
             // requested every 3000 ms or every 1 m of movement.
             Location location = locationManager.getLastKnownLocation(LocationManager.GPS_PROVIDER);
@@ -823,7 +824,7 @@ public class HomeFragment extends BaseAddSelFragment {
             case R.id.sao:
                 //扫二维码
                 int cameraPermission = ContextCompat.checkSelfPermission(getActivity(), Manifest.permission.CAMERA);
-                boolean status = cameraPermission == 0;
+                boolean status = cameraPermission == PackageManager.PERMISSION_GRANTED;
                 if (status) {
                     scan();
                 } else {
