@@ -202,8 +202,7 @@ public class DuiHuanRecordActivity extends BaseActivity {
 
     /**
      * The record removed after the server answers is found by order id, since the list may have
-     * changed since the tap. Success here is
-     * the literal code "200".
+     * changed since the tap.
      */
     private void delete(String orderId, int position) {
 
@@ -228,7 +227,7 @@ public class DuiHuanRecordActivity extends BaseActivity {
                         if (bean == null) {
                             Toast.makeText(context, "请检查网络，稍后再试", Toast.LENGTH_SHORT).show();
                         } else {
-                            if ("200".equals(bean.code)) {
+                            if (OK_CODE.equals(bean.code)) {
                                 for (int i = 0; i < myDataEntity.size(); i++) {
                                     if (TextUtils.equals(orderId, myDataEntity.get(i).order_id)) {
                                         duiHuanRecordRecyAdapter.remove(i);

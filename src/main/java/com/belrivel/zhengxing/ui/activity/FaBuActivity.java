@@ -287,7 +287,7 @@ public class FaBuActivity extends BaseActivity {
                 UpLoadBean upLoadBean = GsonUtil.jsonToClass(response, UpLoadBean.class);
                 if (upLoadBean == null) {
                     Toast.makeText(context, "请检查网络，稍后再试", Toast.LENGTH_SHORT).show();
-                } else if ("200".equals(upLoadBean.code)) {
+                } else if (OK_CODE.equals(upLoadBean.code)) {
                     // Inserts just ahead of the trailing placeholder so the add tile stays last.
                     paths.add(paths.size() - 1, upLoadBean.data);
                     if (compressedPaths.remove(path)) {
@@ -333,7 +333,7 @@ public class FaBuActivity extends BaseActivity {
                 EasyBean easyBean = GsonUtil.jsonToClass(response, EasyBean.class);
                 if (easyBean == null) {
                     Toast.makeText(context, "请检查网络，稍后再试", Toast.LENGTH_SHORT).show();
-                } else if ("200".equals(easyBean.code)) {
+                } else if (OK_CODE.equals(easyBean.code)) {
                     Toast.makeText(context, "审核中...", Toast.LENGTH_SHORT).show();
                     finish();
                 } else {

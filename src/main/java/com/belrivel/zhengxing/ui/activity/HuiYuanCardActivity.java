@@ -331,7 +331,7 @@ public class HuiYuanCardActivity extends BaseZFActivity {
                         MyVipCardBean bean = GsonUtil.jsonToClass(response, MyVipCardBean.class);
                         if (bean == null) {
                             Toast.makeText(context, "请检查网络，稍后再试", Toast.LENGTH_SHORT).show();
-                        } else if ("200".equals(bean.code)) {
+                        } else if (OK_CODE.equals(bean.code)) {
                             // 成功
                             dataEntities.clear();
                             // Clearing and refilling the same list keeps the references held by
@@ -401,7 +401,7 @@ public class HuiYuanCardActivity extends BaseZFActivity {
                         VipCardTipBean bean = GsonUtil.jsonToClass(response, VipCardTipBean.class);
                         if (bean == null) {
                             Toast.makeText(context, "请检查网络，稍后再试", Toast.LENGTH_SHORT).show();
-                        } else if ("200".equals(bean.code)) {
+                        } else if (OK_CODE.equals(bean.code)) {
                             // 成功
                             tipStr = StringUtil.replaceEmpty(bean.data);
                         } else {

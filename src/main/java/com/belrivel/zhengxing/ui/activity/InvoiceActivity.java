@@ -253,8 +253,7 @@ public class InvoiceActivity extends BaseActivity {
                         if (bean == null) {
                             Toast.makeText(context, "请检查网络，稍后再试", Toast.LENGTH_SHORT).show();
                         } else {
-                            // The code is compared as the string "200".
-                            if ("200".equals(bean.code)) {
+                            if (OK_CODE.equals(bean.code)) {
                                 invoiceRecAdapter.setNewData(bean.data);
                             } else {
                                 Toast.makeText(context, bean.msg, Toast.LENGTH_SHORT).show();

@@ -201,7 +201,7 @@ public class JiFenShopActivity extends BaseActivity {
                 // A null parse result is shown as a network problem rather than a server message.
                 integralIndexBean = GsonUtil.jsonToClass(response, IntegralIndexBean.class);
                 if (integralIndexBean != null) {
-                    if ("200".equals(integralIndexBean.code)) {
+                    if (OK_CODE.equals(integralIndexBean.code)) {
                         adapter.setNewData(integralIndexBean.data.integral_goods_class);
                         tuiJian2Adapter.setNewData(integralIndexBean.data.type_tui);
                         // Only the exact value "N" hides the member label; any other value,

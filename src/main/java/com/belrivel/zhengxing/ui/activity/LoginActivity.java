@@ -348,8 +348,7 @@ public class LoginActivity extends BaseActivity {
     }
 
     /**
-     * SMS login goes through OkHttpUtils rather than Api, and tests the code against the literal
-     * "200" instead of OK_CODE.
+     * SMS login goes through OkHttpUtils rather than Api.
      */
     private void loginCode(String account, String code) {
         startAnimation();
@@ -373,7 +372,7 @@ public class LoginActivity extends BaseActivity {
                             Toast.makeText(context, "请检查网络，稍后再试", Toast.LENGTH_SHORT).show();
                             return;
                         }
-                        if ("200".equals(bean.getCode())) {
+                        if (OK_CODE.equals(bean.getCode())) {
                             showToast("登录成功");
                             SPUtils.putString(LoginActivity.this.getBaseContext(), SpKey.SHOP_PHONE, bean.getData().getMobile());
                             SPUtils.putString(LoginActivity.this.getBaseContext(), SpKey.USER_ID, bean.getData().getUserId());

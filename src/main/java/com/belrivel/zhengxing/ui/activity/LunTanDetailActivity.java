@@ -335,7 +335,7 @@ public class LunTanDetailActivity extends BaseActivity {
                             Toast.makeText(context, "请检查网络，稍后再试", Toast.LENGTH_SHORT).show();
                             return;
                         }
-                        if ("200".equals(forumDetailsBean.code)) {
+                        if (OK_CODE.equals(forumDetailsBean.code)) {
                             //获取话题主键id
                             main_id = forumDetailsBean.data.forum.id + "";
                             tvFindKanYiKanName.setText(forumDetailsBean.data.forum.username);
@@ -431,7 +431,7 @@ public class LunTanDetailActivity extends BaseActivity {
                                 Toast.makeText(context, "请检查网络，稍后再试", Toast.LENGTH_SHORT).show();
                                 stopAnimation();
                             } else {
-                                if ("200".equals(replayForumBean.code)) {
+                                if (OK_CODE.equals(replayForumBean.code)) {
                                     // No stopAnimation on this path: the reload started next ends
                                     // the animation in its own callback.
                                     initKey();
@@ -447,7 +447,7 @@ public class LunTanDetailActivity extends BaseActivity {
                                 Toast.makeText(context, "请检查网络，稍后再试", Toast.LENGTH_SHORT).show();
                                 stopAnimation();
                             } else {
-                                if ("200".equals(replayForumBean2.code)) {
+                                if (OK_CODE.equals(replayForumBean2.code)) {
                                     initKey();
                                     getDataFromWeb();
                                 } else {
@@ -490,7 +490,7 @@ public class LunTanDetailActivity extends BaseActivity {
                             cbXin.toggle();
                             Toast.makeText(context, "请检查网络，稍后再试", Toast.LENGTH_SHORT).show();
                         } else {
-                            if ("200".equals(forumDetailsBean.code)) {
+                            if (OK_CODE.equals(forumDetailsBean.code)) {
                                 cbXin.setChecked(cbXin.isChecked());
                             } else {
                                 cbXin.toggle();
@@ -526,7 +526,7 @@ public class LunTanDetailActivity extends BaseActivity {
                         if (easyBean == null) {
                             Toast.makeText(context, "请检查网络，稍后再试", Toast.LENGTH_SHORT).show();
                         } else {
-                            if ("200".equals(easyBean.code)) {
+                            if (OK_CODE.equals(easyBean.code)) {
                                 // A successful like reloads the whole detail page instead of
                                 // changing the count locally, so counts and checked states come
                                 // from the server.

@@ -121,7 +121,7 @@ public class MainActivity extends BaseActivity implements View.OnClickListener {
                 } else {
                     // On another code or empty data, the stored flag keeps its old value and the
                     // server's msg is shown.
-                    if ("200".equals(bean.code) && !TextUtils.isEmpty(bean.data)) {
+                    if (OK_CODE.equals(bean.code) && !TextUtils.isEmpty(bean.data)) {
                         String trim2 = bean.data.trim();
                         SPUtils.putBoolean(getApplicationContext(), "is_news_show", trim2.equals("Y"));
                     } else {

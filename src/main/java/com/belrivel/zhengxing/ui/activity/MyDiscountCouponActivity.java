@@ -444,9 +444,7 @@ public class MyDiscountCouponActivity extends BaseActivity {
                         if (easyBean == null) {
                             Toast.makeText(context, "请检查网络，稍后再试", Toast.LENGTH_SHORT).show();
                         } else {
-                            // Compares against the literal "200", not the OK_CODE used for the
-                            // list request.
-                            if ("200".equals(easyBean.code)) {
+                            if (OK_CODE.equals(easyBean.code)) {
                                 page = 1;
                                 initRecData();
                                 Toast.makeText(context, "使用成功，折扣额度已累计至会员卡“余额", Toast.LENGTH_SHORT).show();

@@ -125,7 +125,7 @@ public class MyDiscountCouponInfoActivity extends BaseActivity {
                         }
                         // Only the string code "200" counts as success. Any other code shows the
                         // server's msg.
-                        if ("200".equals(couponDetailsbean.code)) {
+                        if (OK_CODE.equals(couponDetailsbean.code)) {
 
                             // A 200 reply without data leaves every view unfilled.
                             if (couponDetailsbean.data != null) {

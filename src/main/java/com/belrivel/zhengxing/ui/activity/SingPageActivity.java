@@ -113,7 +113,7 @@ public class SingPageActivity extends BaseActivity {
                     SingPageBean bean = GsonUtil.jsonToClass(response, SingPageBean.class);
                     if (bean == null) {
                         Toast.makeText(context, "请检查网络，稍后再试", Toast.LENGTH_SHORT).show();
-                    } else if ("200".equals(bean.code)) {
+                    } else if (OK_CODE.equals(bean.code)) {
                         if (bean.data != null) {
                             initTitle("", bean.data.title, false);
                             String html = HtmlUtils.setHtml(bean.data.content);
@@ -146,7 +146,7 @@ public class SingPageActivity extends BaseActivity {
                     SingPageBean bean = GsonUtil.jsonToClass(response, SingPageBean.class);
                     if (bean == null) {
                         Toast.makeText(context, "请检查网络，稍后再试", Toast.LENGTH_SHORT).show();
-                    } else if ("200".equals(bean.code)) {
+                    } else if (OK_CODE.equals(bean.code)) {
                         if (bean.data != null) {
                             initTitle("", bean.data.title, false);
                             String html = HtmlUtils.setHtml(bean.data.content);
@@ -175,7 +175,7 @@ public class SingPageActivity extends BaseActivity {
                     SingPageBean bean = GsonUtil.jsonToClass(response, SingPageBean.class);
                     if (bean == null) {
                         Toast.makeText(context, "请检查网络，稍后再试", Toast.LENGTH_SHORT).show();
-                    } else if ("200".equals(bean.code)) {
+                    } else if (OK_CODE.equals(bean.code)) {
                         if (bean.data != null) {
                             initTitle("", bean.data.title, false);
                             String html = HtmlUtils.setHtml(bean.data.content);

@@ -98,7 +98,7 @@ public class SystemInfoActivity extends BaseActivity {
                 MyActiveDetailsBean bean = GsonUtil.jsonToClass(response, MyActiveDetailsBean.class);
                 if (bean == null) {
                     Toast.makeText(context, "请检查网络，稍后再试", Toast.LENGTH_SHORT).show();
-                } else if ("200".equals(bean.code)) {
+                } else if (OK_CODE.equals(bean.code)) {
                     // Code "200" with null data shows no message. The page keeps the initial title
                     // and an empty WebView.
                     if (bean.data != null) {

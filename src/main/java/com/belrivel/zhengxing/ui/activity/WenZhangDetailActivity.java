@@ -322,7 +322,7 @@ public class WenZhangDetailActivity extends BaseActivity {
                 }
                 // Only code "200" updates the page. A "200" with no data leaves the old content
                 // shown.
-                if ("200".equals(newsShowBean.code)) {
+                if (OK_CODE.equals(newsShowBean.code)) {
                     if (newsShowBean.data != null) {
                         // The store id from the response replaces the one from the intent.
                         sId = "" + newsShowBean.data.store_id;
@@ -465,7 +465,7 @@ public class WenZhangDetailActivity extends BaseActivity {
                     ReplayForumBean replayForumBean = GsonUtil.jsonToClass(response, ReplayForumBean.class);
                     if (replayForumBean == null) {
                         Toast.makeText(context, "请检查网络，稍后再试", Toast.LENGTH_SHORT).show();
-                    } else if ("200".equals(replayForumBean.code)) {
+                    } else if (OK_CODE.equals(replayForumBean.code)) {
 
                         initKey();
                         getDataFromWeb();
@@ -476,7 +476,7 @@ public class WenZhangDetailActivity extends BaseActivity {
                     ReplayForumBean2 replayForumBean2 = GsonUtil.jsonToClass(response, ReplayForumBean2.class);
                     if (replayForumBean2 == null) {
                         Toast.makeText(context, "请检查网络，稍后再试", Toast.LENGTH_SHORT).show();
-                    } else if ("200".equals(replayForumBean2.code)) {
+                    } else if (OK_CODE.equals(replayForumBean2.code)) {
                         initKey();
                         getDataFromWeb();
 
@@ -513,7 +513,7 @@ public class WenZhangDetailActivity extends BaseActivity {
                     Toast.makeText(context, "请检查网络，稍后再试", Toast.LENGTH_SHORT).show();
                     return;
                 }
-                if ("200".equals(easyBean.code)) {
+                if (OK_CODE.equals(easyBean.code)) {
                     // The local checkbox flips only after the server accepts. The count is then
                     // changed by one from the shown text, e.g. "12" unchecked becomes "13"
                     // checked, and "13" checked becomes "12" unchecked.
@@ -552,7 +552,7 @@ public class WenZhangDetailActivity extends BaseActivity {
                     Toast.makeText(context, "请检查网络，稍后再试", Toast.LENGTH_SHORT).show();
                     return;
                 }
-                if ("200".equals(easyBean.code)) {
+                if (OK_CODE.equals(easyBean.code)) {
                     getDataFromWeb();
                 } else {
                     Toast.makeText(context, easyBean.msg, Toast.LENGTH_SHORT).show();
@@ -588,7 +588,7 @@ public class WenZhangDetailActivity extends BaseActivity {
                     Toast.makeText(context, "请检查网络，稍后再试", Toast.LENGTH_SHORT).show();
                     return;
                 }
-                if ("200".equals(easyBean.code)) {
+                if (OK_CODE.equals(easyBean.code)) {
 
                     getDataFromWeb();
                 } else {
@@ -632,7 +632,7 @@ public class WenZhangDetailActivity extends BaseActivity {
                     Toast.makeText(context, "请检查网络，稍后再试", Toast.LENGTH_SHORT).show();
                     return;
                 }
-                if ("200".equals(forumDetailsBean.code)) {
+                if (OK_CODE.equals(forumDetailsBean.code)) {
                     isShou = !isShou;
                     shou.setChecked(isShou);
                 } else {

@@ -247,7 +247,7 @@ public class YiJianFanKuiActivity extends BaseActivity {
                             return;
                         }
 
-                        if ("200".equals(bean.code)) {
+                        if (OK_CODE.equals(bean.code)) {
                             // The new URL is inserted before the last element, so "add" stays
                             // last. A size of 5 means four pictures plus the placeholder at index
                             // 4, which is then dropped. Example: ["a","b","c","add"] plus "d"

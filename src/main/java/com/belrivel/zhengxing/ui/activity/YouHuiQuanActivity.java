@@ -119,8 +119,7 @@ public class YouHuiQuanActivity extends BaseActivity {
                             Toast.makeText(context, "请检查网络，稍后再试", Toast.LENGTH_SHORT).show();
                             return;
                         }
-                        // Success here is the literal code "200".
-                        if ("200".equals(bean.code)) {
+                        if (OK_CODE.equals(bean.code)) {
                             if (bean.data!=null) {
                                 Glide.with(GlobalLication.context).load(DataUtils.getPicture(bean.data.store.avatar))
                                         .placeholder(R.drawable.picture_image_placeholder)

@@ -1176,7 +1176,7 @@ public class HomeFragment extends BaseAddSelFragment {
                         return;
                     }
 
-                    if ("200".equals(bean.code) && bean.data != null) {
+                    if (OK_CODE.equals(bean.code) && bean.data != null) {
                         messageNum.setVisibility(bean.data.num <= 0 ? View.INVISIBLE : View.VISIBLE);
                         // Counts above 99 show as "99+". A count of 0 or less hides the badge but
                         // keeps its space (INVISIBLE).

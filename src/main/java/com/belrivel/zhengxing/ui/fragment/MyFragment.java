@@ -457,10 +457,9 @@ public class MyFragment extends BaseFragment {
                         Toast.makeText(context, "请检查网络，稍后再试", Toast.LENGTH_SHORT).show();
                         return;
                     }
-                    // This endpoint signals success with the string "200", not OK_CODE. The badge
-                    // is hidden at 0 but keeps its space, and it is capped as text: 7 shows "7",
-                    // 150 shows "99+".
-                    if ("200".equals(messageNumBean.code) && messageNumBean.data != null) {
+                    // The badge is hidden at 0 but keeps its space, and it is capped as text: 7
+                    // shows "7", 150 shows "99+".
+                    if (OK_CODE.equals(messageNumBean.code) && messageNumBean.data != null) {
                         myXzsAdapter.setNum(messageNumBean.data.num);
                         myXzsAdapter.notifyDataSetChanged();
                         messageNum.setVisibility(messageNumBean.data.num > 0 ? View.VISIBLE : View.INVISIBLE);

@@ -376,7 +376,7 @@ public class MyNoticeFragment extends BaseFragment{
                                 return;
                             }
 
-                            if("200".equals(myOrdersNoticeBean.code)) {
+                            if(OK_CODE.equals(myOrdersNoticeBean.code)) {
 
                                 if(myOrdersNoticeBean.data != null) {
                                     // For example, with totalpage 3, page 2 leaves canMore true
@@ -413,7 +413,7 @@ public class MyNoticeFragment extends BaseFragment{
 
                             // Only code "200" updates the lists. Any other code shows the server's
                             // msg and keeps the current data.
-                            if ("200".equals(myOrdersNoticeBean.code)) {
+                            if (OK_CODE.equals(myOrdersNoticeBean.code)) {
 
                                 if (myOrdersNoticeBean.data != null) {
                                     if (page < myOrdersNoticeBean.totalpage) {

@@ -147,7 +147,7 @@ public class TuiJianGiftFragment extends BaseFragment {
                     Toast.makeText(context, "请检查网络，稍后再试", Toast.LENGTH_SHORT).show();
                     return;
                 }
-                if ("200".equals(bean.code)){
+                if (OK_CODE.equals(bean.code)){
                     // With null data the list, canMore and currentPage keep their previous values.
                     if (bean.data==null)
                         return;

@@ -160,7 +160,7 @@ public class AiXinBaoBuyrecordActivity extends BaseActivity {
                         if (myIncrementRecordBean == null)
                             Toast.makeText(context, "请检查网络，稍后再试", Toast.LENGTH_SHORT).show();
                         else {
-                            if ("200".equals(myIncrementRecordBean.code)) {
+                            if (OK_CODE.equals(myIncrementRecordBean.code)) {
                                 //有更多数据
                                 if (page < myIncrementRecordBean.totalpage) canMore = true;
                                 else canMore = false;

@@ -306,7 +306,7 @@ public class CarNannyInfoActivity extends BaseActivity {
 
                 // A successful share reruns initData. This refetches the details so the share and
                 // view counts refresh, and it sets the forward listener again.
-                if ("200".equals(bean.code)) {
+                if (OK_CODE.equals(bean.code)) {
                     initData();
                 } else {
                     Toast.makeText(context, bean.msg, Toast.LENGTH_SHORT).show();

@@ -448,7 +448,7 @@ public class CarBookingProductDetailsActivity extends BaseActivity {
                 EasyBean easyBean = GsonUtil.jsonToClass(response, EasyBean.class);
                 if (easyBean == null) {
                     Toast.makeText(context, "请检查网络，稍后再试", Toast.LENGTH_SHORT).show();
-                } else if ("200".equals(easyBean.code)) {
+                } else if (OK_CODE.equals(easyBean.code)) {
                     // Reloads the item so the hits and share counts reflect the new share.
                     initData();
                 } else {

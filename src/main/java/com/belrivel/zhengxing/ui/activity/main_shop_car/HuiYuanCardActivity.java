@@ -336,7 +336,7 @@ public class HuiYuanCardActivity extends BaseZFActivity {
                         VipCardTipBean vipTipBean = GsonUtil.jsonToClass(response, VipCardTipBean.class);
                         if (vipTipBean == null) {
                             Toast.makeText(context, "请检查网络，稍后再试", Toast.LENGTH_SHORT).show();
-                        } else if ("200".equals(vipTipBean.code)) {
+                        } else if (OK_CODE.equals(vipTipBean.code)) {
                             tipStr = StringUtil.replaceEmpty(vipTipBean.data);
                         } else {
                             Toast.makeText(context, vipTipBean.msg, Toast.LENGTH_SHORT).show();

@@ -112,7 +112,7 @@ public class MainShopCarSynopsisActivity extends BaseActivity {
                         // A null bean means the response could not be turned into an EasyBean.
                         if (bean == null)
                             Toast.makeText(context,"请检查网络，稍后再试",Toast.LENGTH_SHORT).show();
-                        else if ("200".equals(bean.code))
+                        else if (OK_CODE.equals(bean.code))
                             initData();
                         else
                             Toast.makeText(context,bean.msg,Toast.LENGTH_SHORT).show();

@@ -170,7 +170,7 @@ public class UserCenterActivity extends BaseActivity {
                 stopAnimation();
                 SingPageData clazz = GsonUtil.jsonToClass(response, SingPageData.class);
                 if (clazz != null) {
-                    if ("200".equals(clazz.code)) {
+                    if (OK_CODE.equals(clazz.code)) {
                         tel = clazz.data;
                     } else {
                         Toast.makeText(context, clazz.msg, Toast.LENGTH_SHORT).show();

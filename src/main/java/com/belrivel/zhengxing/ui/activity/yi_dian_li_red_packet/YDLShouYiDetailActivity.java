@@ -423,7 +423,7 @@ public class YDLShouYiDetailActivity extends BaseActivity {
                             Toast.makeText(context, "请检查网络，稍后再试", Toast.LENGTH_SHORT).show();
                             return;
                         }
-                        if ("200".equals(dataBean.code)) {
+                        if (OK_CODE.equals(dataBean.code)) {
                             if (dataBean.data != null) {
                                 // The indices follow the order of datas built in initTuiJian. They
                                 // are count, amount, prize total, withdrawn and remaining;

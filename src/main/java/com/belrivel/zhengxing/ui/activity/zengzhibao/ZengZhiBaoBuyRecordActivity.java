@@ -157,7 +157,7 @@ public class ZengZhiBaoBuyRecordActivity extends BaseActivity {
                 MyIncrementRecordBean jieSuanRecordBeans = GsonUtil.jsonToClass(response, MyIncrementRecordBean.class);
                 if (null == jieSuanRecordBeans) {
                     Toast.makeText(context, "请检查网络，稍后再试", Toast.LENGTH_SHORT).show();
-                } else if ("200".equals(jieSuanRecordBeans.code)) {
+                } else if (OK_CODE.equals(jieSuanRecordBeans.code)) {
                     // With totalpage 3, page 2 leaves canMore true, while page 3 (or a later one)
                     // turns it false.
                     if (page < jieSuanRecordBeans.totalpage) {
@@ -218,7 +218,7 @@ public class ZengZhiBaoBuyRecordActivity extends BaseActivity {
                 EasyBean job = GsonUtil.jsonToClass(response, EasyBean.class);
                 if (null == job) {
                     Toast.makeText(context, "请检查网络，稍后再试", Toast.LENGTH_SHORT).show();
-                } else if ("200".equals(job.code)) {
+                } else if (OK_CODE.equals(job.code)) {
                     //重新请求列表，变更领取按钮状态
                     initData(1);
                     Toast.makeText(context, "使用成功，折扣额度已累计至会员卡“余额", Toast.LENGTH_SHORT).show();

@@ -273,7 +273,7 @@ public class ZengZhiBaoSureActivity extends BaseZFActivity {
                         if (storeIncrementContentBean == null) {
                             Toast.makeText(context, "请检查网络，稍后再试", Toast.LENGTH_SHORT).show();
                         } else {
-                            if ("200".equals(storeIncrementContentBean.code)) {
+                            if (OK_CODE.equals(storeIncrementContentBean.code)) {
                                 if (storeIncrementContentBean.data != null) {
                                     StoreIncrementContentBean.DataEntity dataEntity = storeIncrementContentBean.data;
                                     // Rebuilds the list from scratch so a reload doesn't duplicate
@@ -346,7 +346,7 @@ public class ZengZhiBaoSureActivity extends BaseZFActivity {
                             // order_id is stored even when the code is not 200. goSuccess() later
                             // passes on whatever was last stored.
                             order_id = memberIncrementBean.order_id;
-                            if ("200".equals(memberIncrementBean.code)) {
+                            if (OK_CODE.equals(memberIncrementBean.code)) {
                                 switch (payWay) {
                                     case "wx":
                                         // The int argument picks the channel inside otherbPay. wx,
