@@ -98,7 +98,7 @@ public class CrossIndustryAllianceActivity extends BaseActivity {
 
         //设置指示器，可自定义
         banner.setIndicator(new RoundLinesIndicator(this), false);//设置指示器
-        banner.setIndicatorSelectedWidth((int) BannerUtils.dp2px(10));//设置指示器选中宽度
+        banner.setIndicatorSelectedWidth(BannerUtils.dp2px(10));//设置指示器选中宽度
         banner.addPageTransformer(new AlphaPageTransformer());// Add transformer
         // Side previews are skipped only when there is exactly one banner. An empty list still
         // gets them.

@@ -458,7 +458,7 @@ public class HuiYuanCardActivity extends BaseZFActivity {
         // This replaces the handler from initMemberRec2. From now on only the two alliance titles
         // get their own page, and every other title opens the generic benefit page.
         myVipQuanYiAdapter.setOnItemClickListener((adapter, view, i) -> {
-            CardInterestsBean.DataDTO dataDTO = (CardInterestsBean.DataDTO) myVipQuanYiAdapter.getData().get(i);
+            CardInterestsBean.DataDTO dataDTO = myVipQuanYiAdapter.getData().get(i);
 
             // Items whose state is "1" ignore taps.
             if (!"1".equals(dataDTO.getState())) {

@@ -113,7 +113,7 @@ public class JiFenShopActivity extends BaseActivity {
                     }
                 });
         unbanner.setIndicator(new RoundLinesIndicator(this), false);
-        unbanner.setIndicatorSelectedWidth((int) BannerUtils.dp2px(10));
+        unbanner.setIndicatorSelectedWidth(BannerUtils.dp2px(10));
 
         unbanner.isAutoLoop(false);
         unbanner.setBannerGalleryEffect(0, 0, 20);

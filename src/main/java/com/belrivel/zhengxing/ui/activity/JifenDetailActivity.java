@@ -153,7 +153,7 @@ public class JifenDetailActivity extends BaseActivity {
                 .setOnBannerListener((data, position) -> {
                 });
         banner.setIndicator(new RoundLinesIndicator(getBaseContext()), true);
-        banner.setIndicatorSelectedWidth((int) BannerUtils.dp2px(20));
+        banner.setIndicatorSelectedWidth(BannerUtils.dp2px(20));
         banner.addPageTransformer(new BasePageTransformer() {
 
             @Override

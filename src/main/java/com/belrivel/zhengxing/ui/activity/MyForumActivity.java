@@ -73,7 +73,7 @@ public class MyForumActivity extends BaseActivity {
         // is sent.
         myForumAdapter.setOnItemChildClickListener((baseAdapter,view,position)->{
             showToast("申请精华");
-            Api.getInstance().forumAddessence(new AddressDefaultModel(userId, ((ForumListData.DataDTO) myForumAdapter.getItem(position)).id), new Observer<DefaultBean>() {
+            Api.getInstance().forumAddessence(new AddressDefaultModel(userId, myForumAdapter.getItem(position).id), new Observer<DefaultBean>() {
                 @Override
                 public void onSubscribe(Disposable d) {
                     startAnimation();

@@ -125,7 +125,7 @@ public class MyPointsOrderInfoActivity extends BaseZFActivity {
             }
         });
         rec.setAdapter(orderCommodityAdapter);
-        orderCommodityAdapter.setOnItemClickListener((adapter, view, i) -> startActivity(new Intent(context, JifenDetailActivity.class).putExtra("g_id", ((IntegralOrderListBean.DataDTO.OrderGoodsDTO) orderCommodityAdapter.getItem(i)).goods_id)));
+        orderCommodityAdapter.setOnItemClickListener((adapter, view, i) -> startActivity(new Intent(context, JifenDetailActivity.class).putExtra("g_id", orderCommodityAdapter.getItem(i).goods_id)));
         // Reloads the order when a payment posts "success" on the "start_pay" channel. Any other
         // value is ignored. The observer is tied to this activity's lifecycle.
         LiveDataBus.get().with("start_pay", String.class).observe(this, s -> {

@@ -57,7 +57,7 @@ public class WebViewActivity extends BaseNoPermissionActivity {
 
         LinearLayout.LayoutParams webViewLayParams = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
                 ViewGroup.LayoutParams.MATCH_PARENT);
-        webViewLayParams.topMargin = (int) BannerUtils.dp2px(1);
+        webViewLayParams.topMargin = BannerUtils.dp2px(1);
         mWebView.setLayoutParams(webViewLayParams);
         mWebView.setOverScrollMode(WebView.OVER_SCROLL_NEVER);
         rootView.addView(mWebView);

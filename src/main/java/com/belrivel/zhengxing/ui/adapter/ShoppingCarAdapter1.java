@@ -105,7 +105,7 @@ public class ShoppingCarAdapter1 extends BaseQuickAdapter<MyShopCarListBean.Data
         shoppingCarAdapter2.setOnItemChildClickListener(new OnItemChildClickListener() {
             @Override
             public void onItemChildClick(BaseQuickAdapter adapter, View view, int i) {
-                MyShopCarListBean.DataDTO.GoodsListDTO listsDTO = (MyShopCarListBean.DataDTO.GoodsListDTO) shoppingCarAdapter2.getItem(i);
+                MyShopCarListBean.DataDTO.GoodsListDTO listsDTO = shoppingCarAdapter2.getItem(i);
 
                 switch (view.getId()) {
                     case R.id.add:

@@ -50,7 +50,7 @@ public abstract class VipTipDialog extends Dialog implements View.OnClickListene
         tvXieyi.setText(tipStr);
         WindowManager.LayoutParams windowManager = getWindow().getAttributes();
         // Fixed 380 dp width, converted to pixels for the window.
-        windowManager.width = (int) BannerUtils.dp2px(380);
+        windowManager.width = BannerUtils.dp2px(380);
         windowManager.height = WindowManager.LayoutParams.WRAP_CONTENT;
         windowManager.gravity = Gravity.CENTER;
         getWindow().setAttributes(windowManager);

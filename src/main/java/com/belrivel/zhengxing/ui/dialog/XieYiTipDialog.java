@@ -48,7 +48,7 @@ public class XieYiTipDialog extends Dialog implements View.OnClickListener {
         ll = (LinearLayout) findViewById (R.id.ll);
         yhxyTv = (TextView) findViewById (R.id.yhxy_tv);
         ysxyTv = (TextView) findViewById (R.id.ysxy_tv);
-        line = (View) findViewById (R.id.line);
+        line = findViewById (R.id.line);
         tvNoUse = (TextView) findViewById (R.id.tv_no_use);
         tvAgree = (TextView) findViewById (R.id.tv_agree);
 

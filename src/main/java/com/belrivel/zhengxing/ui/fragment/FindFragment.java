@@ -558,7 +558,7 @@ public class FindFragment extends BaseFragment {
                     }
                 });
         banner.setIndicator(new RoundLinesIndicator(getActivity()), false);
-        banner.setIndicatorSelectedWidth((int) BannerUtils.dp2px(10));
+        banner.setIndicatorSelectedWidth(BannerUtils.dp2px(10));
         banner.addPageTransformer(new AlphaPageTransformer());
         banner.isAutoLoop(false);
         banner.setBannerGalleryEffect(5, 5, 5);
@@ -698,7 +698,7 @@ public class FindFragment extends BaseFragment {
                     }
                 });
         unbanner.setIndicator(new RoundLinesIndicator(getActivity()), false);
-        unbanner.setIndicatorSelectedWidth((int) BannerUtils.dp2px(10));
+        unbanner.setIndicatorSelectedWidth(BannerUtils.dp2px(10));
         unbanner.isAutoLoop(false);
         unbanner.setBannerGalleryEffect(0, 0, 20);
         // The indicator starts with the size of the initial test list. It is reset to the real

@@ -561,7 +561,7 @@ public class HomeFragment extends BaseAddSelFragment {
                     }
                 });
         banner.setIndicator(new RoundLinesIndicator(getActivity()), false);
-        banner.setIndicatorSelectedWidth((int) BannerUtils.dp2px(10));
+        banner.setIndicatorSelectedWidth(BannerUtils.dp2px(10));
         // The empty override means pages get no alpha change while swiping.
         banner.addPageTransformer(new AlphaPageTransformer() {
             @Override

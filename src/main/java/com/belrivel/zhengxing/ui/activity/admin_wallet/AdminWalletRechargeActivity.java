@@ -228,7 +228,7 @@ public class AdminWalletRechargeActivity extends BaseZFActivity {
         // false keeps the indicator outside the banner, and the separate MyViewPagerIndicator
         // shows paging instead.
         unbanner.setIndicator(new RoundLinesIndicator(this), false);
-        unbanner.setIndicatorSelectedWidth((int) BannerUtils.dp2px(10));
+        unbanner.setIndicatorSelectedWidth(BannerUtils.dp2px(10));
         unbanner.isAutoLoop(false);
         unbanner.setBannerGalleryEffect(0, 0, 20);
         indicator.setViewPager(unbanner.getViewPager2(), CommonTestDataEntity.getTestData().size(), true);

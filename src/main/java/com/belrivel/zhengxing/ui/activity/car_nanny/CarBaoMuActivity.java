@@ -161,7 +161,7 @@ public class CarBaoMuActivity extends BaseActivity {
     private void initBanner(final List<String> picarr) {
         adapter = new MyBannerAdapter(this, picarr);
         banner.setBannerGalleryEffect(1, 1, 1);
-        banner.setIndicatorSelectedWidth((int) BannerUtils.dp2px(15));
+        banner.setIndicatorSelectedWidth(BannerUtils.dp2px(15));
         banner.setIndicator(new RoundLinesIndicator(this), true);
         banner.addPageTransformer(new AlphaPageTransformer());
         // Auto-scroll advances every 2000 ms while looping is on.

@@ -338,7 +338,7 @@ public class CarNannyInfoActivity extends BaseActivity {
     private void initBanner(List<String> picarr) {
         adapter = new MyBannerAdapter(this, picarr);
         banner.setBannerGalleryEffect(1, 1, 1);
-        banner.setIndicatorSelectedWidth((int) BannerUtils.dp2px(15));
+        banner.setIndicatorSelectedWidth(BannerUtils.dp2px(15));
         banner.setIndicator(new RoundLinesIndicator(this), true);
         banner.addPageTransformer(new AlphaPageTransformer());
         banner.setLoopTime(2000);//轮播间隔 2 秒

@@ -92,7 +92,7 @@ public class CrossIndustryAllianceActivity extends BaseActivity {
         //自定义指示器
         banner.setIndicator(new RoundLinesIndicator(this), false);
         //设置指示器选中的宽度
-        banner.setIndicatorSelectedWidth((int) BannerUtils.dp2px(10));
+        banner.setIndicatorSelectedWidth(BannerUtils.dp2px(10));
         //设置切换效果
         banner.addPageTransformer(new AlphaPageTransformer());
         //设置轮播效果

@@ -194,7 +194,7 @@ public class CarBookingProductDetailsActivity extends BaseActivity {
         bannerList = list;
         adapter = new MyBannerAdapter(this, list);
         banner.setBannerGalleryEffect(10, 10, 10);
-        banner.setIndicatorSelectedWidth((int) BannerUtils.dp2px(10));
+        banner.setIndicatorSelectedWidth(BannerUtils.dp2px(10));
         banner.setIndicator(new RoundLinesIndicator(this), false);
         if (firstInit) banner.addPageTransformer(new AlphaPageTransformer());
         indicatorFindLine.setViewPager(banner.getViewPager2(), list.size(),true);

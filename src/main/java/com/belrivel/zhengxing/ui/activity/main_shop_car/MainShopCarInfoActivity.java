@@ -855,7 +855,7 @@ public class MainShopCarInfoActivity extends BaseActivity {
                     }
                 });
         banner.setIndicator(new RoundLinesIndicator(this), false);
-        banner.setIndicatorSelectedWidth((int) BannerUtils.dp2px(10));
+        banner.setIndicatorSelectedWidth(BannerUtils.dp2px(10));
         banner.addPageTransformer(new AlphaPageTransformer());
         // The gallery side-peek effect is added only when there is more than one banner.
         if (bannerList.size() > 1) {
@@ -874,7 +874,7 @@ public class MainShopCarInfoActivity extends BaseActivity {
                     bannerGotoActivity(bannerBean);
                 });
         banner2.setIndicator(new RoundLinesIndicator(this), false);
-        banner2.setIndicatorSelectedWidth((int) BannerUtils.dp2px(10));
+        banner2.setIndicatorSelectedWidth(BannerUtils.dp2px(10));
         banner2.addPageTransformer(new AlphaPageTransformer());
         if (haibao.size() > 1) {
             banner2.setBannerGalleryEffect(5, 5, 5);

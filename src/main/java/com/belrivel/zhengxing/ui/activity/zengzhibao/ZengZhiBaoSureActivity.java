@@ -229,7 +229,7 @@ public class ZengZhiBaoSureActivity extends BaseZFActivity {
         // false keeps the indicator off the banner view itself. The separate MyViewPagerIndicator
         // below tracks the pages instead.
         banner.setIndicator(new RoundLinesIndicator(this), false);
-        banner.setIndicatorSelectedWidth((int) BannerUtils.dp2px(10.0f));
+        banner.setIndicatorSelectedWidth(BannerUtils.dp2px(10.0f));
         banner.isAutoLoop(false);//关闭自动循环
         banner.setBannerGalleryEffect(0, 0, 20);//设置开始和结束的padding
         indicator.setViewPager(banner.getViewPager2(), 1, true);
