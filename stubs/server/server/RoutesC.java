@@ -275,8 +275,7 @@ final class RoutesC {
             JsonObject u = find("users", "id", r.s("user_id"));
             JsonObject gift = find("store_gifts", "store_id", str(s, "id"));
             int coupons = u == null ? 0 : where("user_coupons", c -> str(c, "user_id").equals(str(u, "id")) && str(c, "store_id").equals(str(s, "id")) && num(c, "status") == 0).size();
-            JsonObject res = ok(gift == null ? new JsonObject() : gift, "coupon", coupons, "idcard", str(u, "idcard"));
-            return res;
+            return ok(gift == null ? new JsonObject() : gift, "coupon", coupons, "idcard", str(u, "idcard"));
         });
         on("member/chose_coupon_list", r -> {
             JsonObject u = user(r);

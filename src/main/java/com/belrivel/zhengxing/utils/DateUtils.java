@@ -29,8 +29,7 @@ public class DateUtils {
         if (Integer.parseInt(mDay) > MaxDayFromDay_OF_MONTH(Integer.parseInt(mYear), Integer.parseInt(mMonth))) {
             mDay = String.valueOf(MaxDayFromDay_OF_MONTH(Integer.parseInt(mYear), Integer.parseInt(mMonth)));
         }
-        String date = mYear + "-" + mMonth + "-" + mDay;
-        return date;
+        return mYear + "-" + mMonth + "-" + mDay;
     }
 
     ///获取当前年月日字符串
@@ -45,8 +44,7 @@ public class DateUtils {
         }
         // Zero padding gives yyyy-MM-dd, the same shape as get7date entries, which get7week
         // compares against.
-        String date = mYear + "-" + (mMonth.length() == 1 ? ("0" + mMonth) : mMonth) + "-" + (mDay.length() == 1 ? ("0" + mDay) : (mDay));
-        return date;
+        return mYear + "-" + (mMonth.length() == 1 ? ("0" + mMonth) : mMonth) + "-" + (mDay.length() == 1 ? ("0" + mDay) : (mDay));
     }
 
     /**

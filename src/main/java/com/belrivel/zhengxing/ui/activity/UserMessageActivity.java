@@ -143,10 +143,8 @@ public class UserMessageActivity extends BaseActivity {
                     card.setText(FormatUtil.settingid(data.idcard));
                     myCard = data.idcard;
                     // A sex value other than 1 or 2 leaves both radio buttons unchecked.
-                    boolean b = (data.sex == 1) ? true : false;
-                    man.setChecked(b);
-                    boolean b1 = (data.sex == 2) ? true : false;
-                    woman.setChecked(b1);
+                    man.setChecked(data.sex == 1);
+                    woman.setChecked(data.sex == 2);
                     constellation.setText(data.constellation);
                     ethnic.setText(data.nation);
                     heads = data.avatar;

@@ -32,8 +32,7 @@ public class FirstVideoBannerAdapter extends BannerAdapter<CommonTestDataEntity,
 
     @Override
     public BannderVideoHolder onCreateHolder(ViewGroup parent, int viewType) {
-        BannderVideoHolder holder = new BannderVideoHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.banner_video, parent, false));
-        return holder;
+        return new BannderVideoHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.banner_video, parent, false));
     }
 
     @Override
