@@ -462,21 +462,21 @@ public class JiFenOrderSureActivity extends BaseZFActivity {
             @Override
             public void onResponse(String response, int id) {
                 stopAnimation();
-                IntegralOrderSubBean easyBean = GsonUtil.jsonToClass(response, IntegralOrderSubBean.class);
-                if (easyBean == null) {
+                IntegralOrderSubBean orderSubBean = GsonUtil.jsonToClass(response, IntegralOrderSubBean.class);
+                if (orderSubBean == null) {
                     Toast.makeText(context, "请检查网络，稍后再试", Toast.LENGTH_SHORT).show();
                     return;
                 }
                 // OK_CODE means the order was paid with points alone. The screen then opens the
                 // points orders list and closes activities back to MainActivity.
-                if (BaseActivity.OK_CODE.equals(easyBean.code)) {
+                if (BaseActivity.OK_CODE.equals(orderSubBean.code)) {
 
-                    Toast.makeText(context, easyBean.msg, Toast.LENGTH_SHORT).show();
+                    Toast.makeText(context, orderSubBean.msg, Toast.LENGTH_SHORT).show();
                     startActivity(new Intent(GlobalLication.context, MyPointsOrderActivity.class));
                     GlobalLication.getInstance().exit("MainActivity");
 
-                }else if ("300".equals(easyBean.code)){
-                    order_id = easyBean.order_id;
+                }else if ("300".equals(orderSubBean.code)){
+                    order_id = orderSubBean.order_id;
                     SurePayDialog surePayDialog = new SurePayDialog(context,Double.parseDouble(youfei),false) {
                         @Override
                         protected void onPay(String pay) {
@@ -484,25 +484,25 @@ public class JiFenOrderSureActivity extends BaseZFActivity {
                                 case "wx":
                                     // The integer passed to otherbPay picks the channel. The pay
                                     // keys "wx", "dbf" and "lzf" map to 1, 5 and 4.
-                                    otherbPay(easyBean.order_id,1);
+                                    otherbPay(orderSubBean.order_id,1);
 
                                     break;
                                 case "zfb":
 
-                                    zfbPay(easyBean.order_id);
+                                    zfbPay(orderSubBean.order_id);
                                     break;
                                 case "glyqb":
 
-                                    guanliPay(JiFenOrderSureActivity.this,easyBean.order_id);
+                                    guanliPay(JiFenOrderSureActivity.this,orderSubBean.order_id);
                                     break;
                                 case "dbf":
 
-                                    otherbPay(easyBean.order_id,5);
+                                    otherbPay(orderSubBean.order_id,5);
 
                                     break;
                                 case "lzf":
 
-                                    otherbPay(easyBean.order_id,4);
+                                    otherbPay(orderSubBean.order_id,4);
 
                                     break;
                                 default:
@@ -511,12 +511,12 @@ public class JiFenOrderSureActivity extends BaseZFActivity {
                         }
                     };
                     surePayDialog.show();
-                }else if ("401".equals(easyBean.code)){
+                }else if ("401".equals(orderSubBean.code)){
 
                     showBuyDialog();
 
                 } else {
-                    Toast.makeText(context, easyBean.msg, Toast.LENGTH_SHORT).show();
+                    Toast.makeText(context, orderSubBean.msg, Toast.LENGTH_SHORT).show();
                 }
             }
         });

@@ -427,16 +427,16 @@ public class JiFenShouHuoAdressActivity extends BaseZFActivity {
                     @Override
                     public void onResponse(String response, int id) {
                         stopAnimation();
-                        final IntegralOrderSubBean easyBean = GsonUtil.jsonToClass(response, IntegralOrderSubBean.class);
-                        if(easyBean == null) {
+                        final IntegralOrderSubBean orderSubBean = GsonUtil.jsonToClass(response, IntegralOrderSubBean.class);
+                        if(orderSubBean == null) {
                             Toast.makeText(JiFenShouHuoAdressActivity.this.context, "请检查网络，稍后再试", Toast.LENGTH_SHORT).show();
-                        } else if(OK_CODE.equals(easyBean.code)) {
+                        } else if(OK_CODE.equals(orderSubBean.code)) {
 
-                            showToast(easyBean.msg);
+                            showToast(orderSubBean.msg);
                             startActivity(new Intent(GlobalLication.context,MyPointsOrderActivity.class));
                             GlobalLication.getInstance().exit("MainActivity");
-                        }else if("300".equals(easyBean.code)){
-                            order_id = easyBean.order_id;
+                        }else if("300".equals(orderSubBean.code)){
+                            order_id = orderSubBean.order_id;
 
                             // The amount shown in the pay dialog is the postage youfei, not the
                             // points total.
@@ -448,28 +448,28 @@ public class JiFenShouHuoAdressActivity extends BaseZFActivity {
                                     // passed to otherbPay must stay paired with these keys.
                                     switch (payType){
                                         case "wx":
-                                            otherbPay(easyBean.order_id,1);
+                                            otherbPay(orderSubBean.order_id,1);
                                             break;
                                         case "zfb":
-                                            zfbPay(easyBean.order_id);
+                                            zfbPay(orderSubBean.order_id);
                                             break;
                                         case "dbf":
-                                            otherbPay(easyBean.order_id,5);
+                                            otherbPay(orderSubBean.order_id,5);
                                             break;
                                         case "lzf":
-                                            otherbPay(easyBean.order_id,4);
+                                            otherbPay(orderSubBean.order_id,4);
                                             break;
                                         case "glyqb":
-                                            guanliPay(JiFenShouHuoAdressActivity.this,easyBean.order_id);
+                                            guanliPay(JiFenShouHuoAdressActivity.this,orderSubBean.order_id);
                                             break;
                                     }
                                 }
                             }.show();
-                        }else if ("401".equals(easyBean.code)){
+                        }else if ("401".equals(orderSubBean.code)){
                             showBuyDialog();
 
                         }else {
-                            Toast.makeText(JiFenShouHuoAdressActivity.this.context, easyBean.msg, Toast.LENGTH_SHORT).show();
+                            Toast.makeText(JiFenShouHuoAdressActivity.this.context, orderSubBean.msg, Toast.LENGTH_SHORT).show();
                         }
                     }
                 });

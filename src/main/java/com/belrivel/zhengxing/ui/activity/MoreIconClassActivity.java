@@ -181,31 +181,31 @@ public class MoreIconClassActivity extends BaseActivity {
                         stopAnimation();
                         refreshLayout.finishRefresh();
                         refreshLayout.finishLoadMore();
-                        IconNewsListBean menuBean = GsonUtil.jsonToClass(response, IconNewsListBean.class);
-                        if (menuBean == null) {
+                        IconNewsListBean iconNewsListBean = GsonUtil.jsonToClass(response, IconNewsListBean.class);
+                        if (iconNewsListBean == null) {
                             Toast.makeText(context, "请检查网络，稍后再试", Toast.LENGTH_SHORT).show();
                             return;
                         }
 
-                        if (OK_CODE.equals(menuBean.code)) {
+                        if (OK_CODE.equals(iconNewsListBean.code)) {
                             // total is compared with current_page as a page count. For example,
                             // page 2 of 5 allows more; page 5 of 5 does not.
-                            currentPage = menuBean.current_page;
-                            canMore = menuBean.current_page < menuBean.total;
+                            currentPage = iconNewsListBean.current_page;
+                            canMore = iconNewsListBean.current_page < iconNewsListBean.total;
 
                             // Page 1, from the first load or a pull-refresh, replaces the list.
                             // Later pages are appended.
                             if (page == 1) {
                                 myDataEntity.clear();
                             }
-                            if (menuBean.data != null && menuBean.data.data != null) {
-                                myDataEntity.addAll(menuBean.data.data);
+                            if (iconNewsListBean.data != null && iconNewsListBean.data.data != null) {
+                                myDataEntity.addAll(iconNewsListBean.data.data);
                             }
 
                             // The same accumulated list is handed to the adapter after every page.
                             menuIconRecyAdapter.setNewData(myDataEntity);
                         } else {
-                            Toast.makeText(context, menuBean.msg, Toast.LENGTH_SHORT).show();
+                            Toast.makeText(context, iconNewsListBean.msg, Toast.LENGTH_SHORT).show();
                         }
                     }
                 });

@@ -147,23 +147,23 @@ public class MoreListActivity extends BaseActivity {
                     public void onResponse(String response, int id) {
                         stopAnimation();
                         refreshLayout.finishRefresh();
-                        NewsListBean menuBean = GsonUtil.jsonToClass(response, NewsListBean.class);
-                        if (menuBean == null) {
+                        NewsListBean newsListBean = GsonUtil.jsonToClass(response, NewsListBean.class);
+                        if (newsListBean == null) {
                             Toast.makeText(context, "请检查网络，稍后再试", Toast.LENGTH_SHORT).show();
                             return;
                         }
 
-                        if (OK_CODE.equals(menuBean.code)) {
+                        if (OK_CODE.equals(newsListBean.code)) {
                             // An empty or missing list keeps whatever is already shown and only
                             // raises a toast.
-                            if (menuBean.data != null && menuBean.data != null && menuBean.data.size() > 0) {
+                            if (newsListBean.data != null && newsListBean.data != null && newsListBean.data.size() > 0) {
                                 // Replaces the whole list rather than appending to it.
-                                newsZiXunAdapter.setNewData(menuBean.data);
+                                newsZiXunAdapter.setNewData(newsListBean.data);
                             } else {
                                 ToastUtil.showToast("解析不正确");
                             }
                         } else {
-                            Toast.makeText(context, menuBean.msg, Toast.LENGTH_SHORT).show();
+                            Toast.makeText(context, newsListBean.msg, Toast.LENGTH_SHORT).show();
                         }
 
                     }

@@ -292,12 +292,12 @@ public class YiJianFanKuiActivity extends BaseActivity {
 
     private void yijianfankui() {
         // Joins paths with commas to form the "picarr" value.
-        String ss = StringUtil.getMyPath(paths, ",");
+        String picarr = StringUtil.getMyPath(paths, ",");
         //创建一个map容器
         Map map = new HashMap();
         map.put("user_id", SPUtils.getString(getBaseContext(), SpKey.USER_ID, ""));//用户id
         map.put("content", et_fan_kui.getText().toString().trim());//反馈内容
-        map.put("picarr", ss);
+        map.put("picarr", picarr);
 
         // Sent as a JSON body, not a form. The user id falls back to "" when none is stored.
         OkHttpUtils

@@ -367,21 +367,21 @@ public class MyNoticeFragment extends BaseFragment{
                         if(mParam1 == 3){
                             //私信
 
-                            LetterNoticeBean myOrdersNoticeBean = GsonUtil.jsonToClass(response, LetterNoticeBean.class);
+                            LetterNoticeBean letterNoticeBean = GsonUtil.jsonToClass(response, LetterNoticeBean.class);
 
                             // A null bean means the body did not parse into a LetterNoticeBean. It
                             // is reported as a network problem and the list is left unchanged.
-                            if(myOrdersNoticeBean == null) {
+                            if(letterNoticeBean == null) {
                                 Toast.makeText(context, "请检查网络，稍后再试", Toast.LENGTH_SHORT).show();
                                 return;
                             }
 
-                            if(OK_CODE.equals(myOrdersNoticeBean.code)) {
+                            if(OK_CODE.equals(letterNoticeBean.code)) {
 
-                                if(myOrdersNoticeBean.data != null) {
+                                if(letterNoticeBean.data != null) {
                                     // For example, with totalpage 3, page 2 leaves canMore true
                                     // and the next load asks for page 3. Page 3 sets it false.
-                                    if(page < myOrdersNoticeBean.totalpage){
+                                    if(page < letterNoticeBean.totalpage){
                                         canMore = true;
                                     }else{
                                         canMore = false;
@@ -393,7 +393,7 @@ public class MyNoticeFragment extends BaseFragment{
                                     if(page == 1){
                                         letterDatas.clear();
                                     }
-                                    letterDatas.addAll(myOrdersNoticeBean.data);
+                                    letterDatas.addAll(letterNoticeBean.data);
 
                                     myNoticeAdapter3.setNewData(letterDatas);
                                     lastLin.setVisibility(View.GONE);

@@ -215,15 +215,15 @@ public class ZengZhiBaoBuyRecordActivity extends BaseActivity {
             @Override
             public void onResponse(String response, int id) {
                 stopAnimation();
-                EasyBean job = GsonUtil.jsonToClass(response, EasyBean.class);
-                if (null == job) {
+                EasyBean easyBean = GsonUtil.jsonToClass(response, EasyBean.class);
+                if (null == easyBean) {
                     Toast.makeText(context, "请检查网络，稍后再试", Toast.LENGTH_SHORT).show();
-                } else if (OK_CODE.equals(job.code)) {
+                } else if (OK_CODE.equals(easyBean.code)) {
                     //重新请求列表，变更领取按钮状态
                     initData(1);
                     Toast.makeText(context, "使用成功，折扣额度已累计至会员卡“余额", Toast.LENGTH_SHORT).show();
                 } else {
-                    Toast.makeText(context, job.msg, Toast.LENGTH_SHORT).show();
+                    Toast.makeText(context, easyBean.msg, Toast.LENGTH_SHORT).show();
                 }
             }
         });
