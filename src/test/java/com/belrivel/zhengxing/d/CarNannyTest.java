@@ -24,6 +24,7 @@ import host.AppHost;
 import org.robolectric.shadows.ShadowDialog;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 /** 车保姆: my services (D01–D03), a service item (D04–D07), a store's list (D26) and the order (D27–D29). */
@@ -124,9 +125,21 @@ public class CarNannyTest extends DTestBase {
         until(() -> "添加成功".equals(toast()) && item.isFinishing());
     }
 
+    /** An item the server does not know: buy and add to cart leave its page as it is. */
+    @Test
+    public void unknownItemStays() throws Exception {
+        loggedIn();
+        Activity item = open(CarNannyInfoActivity.class, new Intent().putExtra("id", "99").putExtra("page_type", 2));
+        until(() -> "服务不存在".equals(toast()));
+        tap(item.findViewById(R.id.button));
+        tap(item.findViewById(R.id.add_button));
+        assertEquals(item, host.top());
+        assertFalse(item.isFinishing());
+    }
+
     /**
      * D26 + D27 rules + order: a service sold by the day is bought by amount; the expiry comes from the server; empty
-     * amount and no car are refused; an amount below a day's fee is refused; then it is offered for payment.
+     * amount and no car are refused; an amount below a day's fee or a lone point is refused; then it is offered for payment.
      */
     @Test
     public void buyByAmount() throws Exception {
@@ -153,11 +166,17 @@ public class CarNannyTest extends DTestBase {
         until(() -> shows("黑A12345"));
         tap(row(0, R.id.lin));
         until(() -> shows("途观L"));
+        // an amount begun with a point is refused as it is typed
+        ((EditText) order.findViewById(R.id.price)).setText(".");
+        tap("提交订单");
+        assertEquals("请输入有效金额，从而获取服务有效期", toast());
+        ((EditText) order.findViewById(R.id.price)).setText("100");
+        quiet();
         tap("提交订单");
         until(() -> shows("￥100.0"));
     }
 
-    /** D28: by months, minus stops at one month, plus doubles the price. */
+    /** D28: by months, minus stops at one month, plus doubles the price, a typed count sets it. */
     @Test
     public void buyByMonths() throws Exception {
         loggedIn();
@@ -167,6 +186,8 @@ public class CarNannyTest extends DTestBase {
         assertEquals("至少购买一个月", toast());
         tap(order.findViewById(R.id.add));
         assertEquals("600.0元", text(R.id.tv_price));
+        type(R.id.number, "3");
+        assertEquals("900.0元", text(R.id.tv_price));
     }
 
     /** D29: renewing order 3 loads its service, fee and car from the order. */

@@ -108,6 +108,17 @@ public class TreasureTest extends DTestBase {
         assertEquals("请安装微信", toast());
     }
 
+    /** A 定车宝 item the server does not know: 立即购买 says it has no specs and the page stays. */
+    @Test
+    public void dingCheBaoUnknownItem() throws Exception {
+        loggedIn();
+        Activity item = open(CarBookingProductDetailsActivity.class, new Intent().putExtra("id", "99").putExtra("store_id", "1"));
+        until(() -> "服务不存在".equals(toast()));
+        tap("立即购买");
+        assertEquals("暂无规格", toast());
+        assertEquals(item, host.top());
+    }
+
     /** D26 class 10 + D16: a store's 爱心宝 item → its page → buy → the order is made and offered for payment. */
     @Test
     public void aiXinBaoOrder() throws Exception {
