@@ -74,6 +74,19 @@ public class HomeTabTest extends ATest {
         until(() -> shows("出风口香薰夹"));
     }
 
+    /** The main screen recreated (e.g. turned) shows one tab's page, not the old pages under new ones. */
+    @Test
+    public void recreatedShowsOneTab() throws Exception {
+        startMain();
+        tap("我的");
+        host.top().recreate();
+        host.run(1000);
+        android.view.ViewGroup pages = host.top().findViewById(R.id.main_fragment_container);
+        int shown = 0;
+        for (int i = 0; i < pages.getChildCount(); i++) if (pages.getChildAt(i).getVisibility() == android.view.View.VISIBLE) shown++;
+        assertEquals(1, shown);
+    }
+
     /** A35: menu icons open their features; login-gated ones ask for login first; 一点利 reads the user's profit. */
     @Test
     public void menuIconsOpenFeatures() throws Exception {

@@ -153,4 +153,10 @@ public class PayTest extends ATest {
         assertNull(started[0]);
         assertTrue("still unpaid", StubServer.markPaid(no));
     }
+
+    /** Amounts to pay are rounded half up to the cent: 1.005 is 1.01 (seed prices have no half cent to show it on a screen). */
+    @Test
+    public void amountsRoundHalfUp() {
+        assertEquals(1.01, com.belrivel.zhengxing.ui.base.BaseActivity.getTwoDecimal(1.005), 0);
+    }
 }

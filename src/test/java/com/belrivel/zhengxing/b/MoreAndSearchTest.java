@@ -1,6 +1,7 @@
 package com.belrivel.zhengxing.b;
 
 import android.content.Intent;
+import android.widget.CheckBox;
 
 import com.belrivel.zhengxing.R;
 import com.belrivel.zhengxing.ui.activity.BuySuccessActivity;
@@ -143,6 +144,17 @@ public class MoreAndSearchTest extends BTestBase {
         assertEquals("0.0元", text(R.id.all_price));
     }
 
+    /** Ticking a store in the goods cart ticks each of its goods, whatever their class. */
+    @Test
+    public void goodsCartStoreTickTicksItsGoods() throws Exception {
+        loggedIn();
+        open(XzsShoppingCartActivity.class, null);
+        until(() -> shows("镀晶养护套装") && shows("小保养套餐"));
+        tap(inRow("镀晶养护套装", R.id.shop_check));
+        assertTrue(((CheckBox) inRow("镀晶养护套装", R.id.checks)).isChecked());
+        assertTrue(((CheckBox) inRow("小保养套餐", R.id.checks)).isChecked());
+    }
+
     /** B17, B36, B37: top-up points count and its lower limit; a purchase result and where it leads. */
     @Test
     public void makeUpOrderAndPurchaseResult() throws Exception {
@@ -161,5 +173,10 @@ public class MoreAndSearchTest extends BTestBase {
         // B37: a car-nanny purchase (type 2) goes to the car nanny
         tap("去券");
         until(() -> host.top() instanceof com.belrivel.zhengxing.ui.activity.car_nanny.CarNanny1Activity);
+        // an order the backend does not know: its message shows, and the button leaves the screen as it is
+        BuySuccessActivity unknown = open(BuySuccessActivity.class, new Intent().putExtra("order_id", "999999999999"));
+        until(() -> "订单不存在".equals(toast()));
+        tap("去券");
+        assertEquals(unknown, host.top());
     }
 }

@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.belrivel.zhengxing.R;
 import com.belrivel.zhengxing.ui.activity.ImageBrowseActivity;
+import com.belrivel.zhengxing.ui.activity.LoginActivity;
 import com.belrivel.zhengxing.ui.activity.MyCollectionActivity;
 import com.belrivel.zhengxing.ui.activity.WenZhangDetailActivity;
 import com.belrivel.zhengxing.utils.SPUtils;
@@ -57,6 +58,28 @@ public class ArticleTest extends ETestBase {
         until(() -> shows("更多"));
         tap("更多");
         until(() -> shows("回复李娜:几点开门？"));
+    }
+
+    /** A guest's comment asks to log in first; logged in on the login screen, their comment shows. */
+    @Test
+    public void commentAfterLoggingIn() throws Exception {
+        SPUtils.putBoolean(app(), "is_news_show", true);
+        WenZhangDetailActivity a = open(WenZhangDetailActivity.class, new Intent().putExtra(WenZhangDetailActivity.KEY_NEWS_ID, "1")
+                .putExtra("classid", "1").putExtra(SpKey.STORE_ID, "1"));
+        until(() -> shows("南岗店夏季空调清洗特惠开启"));
+        tap(a.findViewById(R.id.tv_fabu));
+        LoginActivity login = (LoginActivity) host.top();
+        ((EditText) login.findViewById(R.id.phone)).setText(PHONE);
+        ((EditText) login.findViewById(R.id.password)).setText(PASSWORD);
+        tap(login.findViewById(R.id.xieyi_ll));
+        tap(login.findViewById(R.id.login));
+        until(() -> host.top() == a);
+        ((EditText) a.findViewById(R.id.et_input_content)).setText("明天去看看");
+        tap(a.findViewById(R.id.tv_fabu));
+        until(() -> "".equals(((EditText) a.findViewById(R.id.et_input_content)).getText().toString()));
+        quiet();
+        scrollToEnd(a.findViewById(R.id.rv_pinglun));
+        assertTrue(toast(), shows("明天去看看"));
     }
 
     /** E12, E13, E27: a liked article counts the like; a collected one shows in my collection's 文章 tab. */

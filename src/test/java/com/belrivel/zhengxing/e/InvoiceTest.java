@@ -19,6 +19,7 @@ import com.belrivel.zhengxing.ui.fragment.edit_invoice_info.ZyInvoiceInformation
 import org.junit.Test;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 public class InvoiceTest extends ETestBase {
@@ -80,6 +81,35 @@ public class InvoiceTest extends ETestBase {
         tap("PDF");
         assertTrue(host.top() instanceof PdfActivity);
         assertTrue(host.top().getIntent().getStringExtra("url").endsWith("invoice_2.pdf"));
+    }
+
+    /** The invoice screen recreated (e.g. turned) keeps one form of each kind and still shows the electronic one picked. */
+    @Test
+    public void recreatedKeepsThePickedForm() throws Exception {
+        loggedIn();
+        FillInTheInvoiceInformationActivity a = open(FillInTheInvoiceInformationActivity.class, new Intent().putExtra("order_id", "2"));
+        tap(a.findViewById(R.id.dzfp));
+        a.recreate();
+        host.run(1000);
+        FillInTheInvoiceInformationActivity again = (FillInTheInvoiceInformationActivity) host.top();
+        java.util.List<Fragment> forms = again.getSupportFragmentManager().getFragments();
+        assertEquals(1, forms.stream().filter(ZyInvoiceInformationFragment.class::isInstance).count());
+        assertEquals(1, forms.stream().filter(DzInvoiceInformationFragment.class::isInstance).count());
+        assertTrue(form(again, DzInvoiceInformationFragment.class).isShown());
+        assertFalse(form(again, ZyInvoiceInformationFragment.class).isShown());
+    }
+
+    /** The electronic form opened with no user stored stays empty; the app does not crash. */
+    @Test
+    public void electronicFormWithoutUser() throws Exception {
+        // the host reports no crash in a request's answer: RxJava hands it to the default handler
+        java.util.List<Throwable> crashes = new java.util.ArrayList<>();
+        Thread.setDefaultUncaughtExceptionHandler((t, e) -> crashes.add(e));
+        FillInTheInvoiceInformationActivity a = open(FillInTheInvoiceInformationActivity.class, new Intent().putExtra("order_id", "2"));
+        tap(a.findViewById(R.id.dzfp));
+        quiet();
+        assertEquals("[]", crashes.toString());
+        assertEquals("", ((TextView) form(a, DzInvoiceInformationFragment.class).findViewById(R.id.edit1)).getText().toString());
     }
 
     /** E33: a special VAT invoice names the first empty field; the backend refuses an order invoiced already. */
