@@ -125,6 +125,7 @@ public class CardTest extends CTestBase {
         until(() -> shows("银卡会员"));
         tap("签到");
         until(() -> "签到成功".equals(toast()));
+        assertTrue(shows("已签到"));
         tap("成长值记录");
         until(() -> host.top() instanceof GrowthValueRecordActivity);
         until(() -> shows("每日签到"));

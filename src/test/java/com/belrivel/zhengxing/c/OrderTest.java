@@ -4,11 +4,14 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.view.KeyEvent;
+import android.view.View;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import com.belrivel.zhengxing.R;
 import com.belrivel.zhengxing.bean.FuWuListData;
 import com.belrivel.zhengxing.ui.activity.FillInTheInvoiceInformationActivity;
+import com.belrivel.zhengxing.ui.activity.MakeUpOrderActivity;
 import com.belrivel.zhengxing.ui.activity.MyOrderActivity;
 import com.belrivel.zhengxing.ui.activity.PayPwdActivity;
 import com.belrivel.zhengxing.ui.activity.XzsShoppingCartActivity;
@@ -27,6 +30,7 @@ import org.junit.Test;
 
 import host.AppHost;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import server.StubServer;
 
@@ -73,6 +77,14 @@ public class OrderTest extends CTestBase {
         tapIn(host.top().getWindow().getDecorView(), channel, 0);
         until(() -> !(host.top() instanceof PayWayChooseActivity));
         tap(host.screen().findViewById(R.id.tv_pay));
+    }
+
+    /** 凑单 under the coupon hint: one share of the store's points goes into the order. */
+    private void addPoints(CarServiceSureActivity a) throws Exception {
+        tap("凑单");
+        until(() -> host.top() instanceof MakeUpOrderActivity);
+        tap("确定");
+        until(() -> host.top() == a && a.findViewById(R.id.yhq_con).isShown());
     }
 
     private String balance(String store) throws Exception {
@@ -292,5 +304,55 @@ public class OrderTest extends CTestBase {
         host.run(500);
         assertEquals("该订单已删除", toast());
         assertTrue(a.isFinishing() || a.isDestroyed());
+    }
+
+    /** A review the server refuses (the order is not received yet) can be sent again and is refused again. */
+    @Test
+    public void refusedReviewIsSentAgain() throws Exception {
+        loggedIn();
+        OrderEvaluateActivity a = open(OrderEvaluateActivity.class, new Intent().putExtra("type", 1).putExtra("order_id", "1"));
+        until(() -> shows("正星汽车服务中心(南岗店)"));
+        ((StarBar) a.findViewById(R.id.starBar)).setStarMark(5);
+        ((EditText) a.findViewById(R.id.message)).setText("物流很快");
+        tap("提交");
+        until(() -> "订单完成后才能评价".equals(toast()));
+        ShadowToast.reset();
+        tap("提交");
+        until(() -> "订单完成后才能评价".equals(toast()));
+    }
+
+    /** Points added to reach a coupon (凑单) and deleted again (long press, 确定) are not ordered. */
+    @Test
+    public void deletedMakeUpPointsAreNotOrdered() throws Exception {
+        CarServiceSureActivity a = confirm("4", "精致洗车", 40, 30, "6", "1", 2, "11");
+        addPoints(a);
+        View points = a.findViewById(R.id.yhq_con);
+        host.reveal(points);
+        points.performLongClick();
+        host.run(500);
+        tap("确定");
+        chooseCar(a);
+        tap("提交订单");
+        until(() -> host.top() instanceof CarServiceSurePayActivity);
+        tap(host.top().findViewById(R.id.submit));
+        JsonObject order = call("my/my_orders", "user_id", USER_ID, "status", "1").getAsJsonArray("data").get(0).getAsJsonObject();
+        // the member price 30 and the store's postage of 10
+        assertEquals("40.00", order.get("total_money").getAsString());
+    }
+
+    /** An order with one share of 凑单 points (10 points) shows in my orders with a finite points unit price. */
+    @Test
+    public void makeUpPointsShowInMyOrders() throws Exception {
+        CarServiceSureActivity a = confirm("4", "精致洗车", 40, 30, "6", "1", 2, "11");
+        addPoints(a);
+        chooseCar(a);
+        tap("提交订单");
+        until(() -> host.top() instanceof CarServiceSurePayActivity);
+        tap(host.top().findViewById(R.id.submit));
+        open(MyOrderActivity.class, new Intent().putExtra("type", 1));
+        until(() -> shows("精致洗车"));
+        TextView unitPrice = host.top().findViewById(R.id.integral_unit_price);
+        assertTrue(unitPrice.isShown());
+        assertTrue(unitPrice.getText().toString(), Double.isFinite(Double.parseDouble(unitPrice.getText().toString())));
     }
 }
