@@ -123,7 +123,7 @@ public abstract class AppTestBase {
         return RuntimeEnvironment.getApplication();
     }
 
-    /** What LoginActivity keeps after the seeded user logs in (A07). */
+    /** What LoginActivity keeps after the seeded user logs in. */
     protected void loggedIn() {
         SPUtils.putBoolean(app(), "is_agree", true);
         SPUtils.putString(app(), SpKey.USER_ID, USER_ID);

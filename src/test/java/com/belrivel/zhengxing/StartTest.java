@@ -10,7 +10,7 @@ import org.junit.Test;
 
 public class StartTest extends AppTestBase {
 
-    /** A01–A03: splash, the first-run agreement, then the home tab filled from the backend. */
+    /** Splash, the first-run agreement, then the home tab filled from the backend. */
     @Test
     public void newUserAgreesAndReachesHomeWithData() throws Exception {
         host.launch();

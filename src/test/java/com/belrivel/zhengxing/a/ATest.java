@@ -12,7 +12,7 @@ import host.AppHost;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Steps the area A tests share. */
+/** Steps the account, home, my-tab and pay tests share. */
 abstract class ATest extends AppTestBase {
 
     void type(int id, String text) {

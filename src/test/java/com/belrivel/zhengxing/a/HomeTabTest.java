@@ -31,14 +31,14 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-/** A04, A31–A37: the home tab of the main screen. */
+/** The home tab of the main screen. */
 public class HomeTabTest extends ATest {
 
     private static String target(Intent i) {
         return i.getComponent().getClassName();
     }
 
-    /** A04: the first back press warns and stays; a second one within 2 s leaves the app (no screen of it is left). */
+    /** The first back press warns and stays; a second one within 2 s leaves the app (no screen of it is left). */
     @Test
     public void doubleBackLeaves() throws Exception {
         MainActivity main = startMain();
@@ -51,7 +51,7 @@ public class HomeTabTest extends ATest {
     }
 
     /**
-     * A31, A32, A37: the feed shows the news tabs and stores; a store, 更多门店 and search open their screens; the
+     * The feed shows the news tabs and stores; a store, 更多门店 and search open their screens; the
      * second banner opens the goods it links to.
      */
     @Test
@@ -87,7 +87,7 @@ public class HomeTabTest extends ATest {
         assertEquals(1, shown);
     }
 
-    /** A35: menu icons open their features; login-gated ones ask for login first; 一点利 reads the user's profit. */
+    /** Menu icons open their features; login-gated ones ask for login first; 一点利 reads the user's profit. */
     @Test
     public void menuIconsOpenFeatures() throws Exception {
         MainActivity main = startMain();
@@ -103,7 +103,7 @@ public class HomeTabTest extends ATest {
         assertEquals("128.50", host.top().getIntent().getStringExtra("money"));
         host.top().finish();
         host.run(200);
-        // A03: 汽车论坛 picked in 更多 comes back with result 99 and shows the 发现 tab
+        // 汽车论坛 picked in 更多 comes back with result 99 and shows the 发现 tab
         SPUtils.putBoolean(app(), "is_news_show", true);
         tap("更多");
         until(() -> host.top() instanceof MoreActivity && shows("汽车论坛"));
@@ -112,7 +112,7 @@ public class HomeTabTest extends ATest {
         assertTrue(((android.widget.RadioButton) main.findViewById(R.id.tab2)).isChecked());
     }
 
-    /** A35 check: a user without 一点利 rights is told so. */
+    /** A user without 一点利 rights is told so. */
     @Test
     public void littleProfitRefusedWithoutRights() throws Exception {
         loggedIn();
@@ -124,7 +124,7 @@ public class HomeTabTest extends ATest {
         assertEquals(main, host.top());
     }
 
-    /** A36: the badge counts unread messages; the bell opens the message centre. */
+    /** The badge counts unread messages; the bell opens the message centre. */
     @Test
     public void showsUnreadAndOpensMessages() throws Exception {
         loggedIn();
@@ -136,7 +136,7 @@ public class HomeTabTest extends ATest {
         assertEquals(2, notice.getIntExtra("pageIndex", 0));
     }
 
-    /** A33: after the first (location) try, the city picker sets the user's region (a whole city) and the store list follows it. */
+    /** After the first (location) try, the city picker sets the user's region (a whole city) and the store list follows it. */
     @Test
     public void choosesCityByPicker() throws Exception {
         SPUtils.putBoolean(app(), "is_home_location_show", true);
@@ -168,7 +168,7 @@ public class HomeTabTest extends ATest {
         return n;
     }
 
-    /** A34 + A46: without the camera the reason is asked first; with it the scanner opens and a link result opens the browser. */
+    /** Without the camera the reason is asked first; with it the scanner opens and a link result opens the browser. */
     @Test
     public void scansQrCode() throws Exception {
         MainActivity main = startMain();

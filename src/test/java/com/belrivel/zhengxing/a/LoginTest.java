@@ -24,10 +24,10 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
-/** A07–A13: the login screen and the register / password screen it opens. */
+/** The login screen and the register / password screen it opens. */
 public class LoginTest extends ATest {
 
-    /** A07: phone + password, the agreement ticked → logged in, prefs set, screen closed. */
+    /** Phone + password, the agreement ticked → logged in, prefs set, screen closed. */
     @Test
     public void logsInWithPassword() throws Exception {
         LoginActivity login = open(LoginActivity.class, null);
@@ -45,7 +45,7 @@ public class LoginTest extends ATest {
         assertTrue(SPUtils.getBoolean(app(), SpKey.IS_LOGIN, false));
     }
 
-    /** A07 checks: bad number, unticked agreement, wrong password, unknown number. */
+    /** Bad number, unticked agreement, wrong password, unknown number. */
     @Test
     public void passwordLoginRefusals() throws Exception {
         LoginActivity login = open(LoginActivity.class, null);
@@ -67,7 +67,7 @@ public class LoginTest extends ATest {
         assertFalse(SPUtils.getBoolean(app(), SpKey.IS_LOGIN, false));
     }
 
-    /** A08: 验证码登录 → get the SMS code (countdown), type it, log in. */
+    /** 验证码登录 → get the SMS code (countdown), type it, log in. */
     @Test
     public void logsInWithSmsCode() throws Exception {
         LoginActivity login = open(LoginActivity.class, null);
@@ -87,7 +87,7 @@ public class LoginTest extends ATest {
         assertTrue(SPUtils.getBoolean(app(), SpKey.IS_LOGIN, false));
     }
 
-    /** A08 checks: empty phone, bad phone, unticked agreement, wrong code, code for an unknown number. */
+    /** Empty phone, bad phone, unticked agreement, wrong code, code for an unknown number. */
     @Test
     public void smsLoginRefusals() throws Exception {
         LoginActivity login = open(LoginActivity.class, null);
@@ -112,7 +112,7 @@ public class LoginTest extends ATest {
         assertFalse(login.isFinishing());
     }
 
-    /** A09/A10: without WeChat or Alipay on the device the app says so (after the agreement check). */
+    /** Without WeChat or Alipay on the device the app says so (after the agreement check). */
     @Test
     public void weChatAndAlipayLoginNeedTheirApps() throws Exception {
         LoginActivity login = open(LoginActivity.class, null);
@@ -127,7 +127,7 @@ public class LoginTest extends ATest {
     }
 
     /**
-     * A09 + A15: WeChat hands the sign-in back; its code becomes the profile the login screen signs in with: an openid
+     * WeChat hands the sign-in back; its code becomes the profile the login screen signs in with: an openid
      * that no account holds answers 该账号未注册, a phone-bound one ends logged in.
      */
     @Test
@@ -148,7 +148,7 @@ public class LoginTest extends ATest {
         assertTrue(SPUtils.getBoolean(app(), SpKey.IS_LOGIN, false));
     }
 
-    /** A11: register and forgot-password open the form with their type; the agreement link opens the web page. */
+    /** Register and forgot-password open the form with their type; the agreement link opens the web page. */
     @Test
     public void opensRegisterForgotAndAgreement() throws Exception {
         open(LoginActivity.class, null);
@@ -177,7 +177,7 @@ public class LoginTest extends ATest {
         assertEquals("用户协议", host.top().getIntent().getStringExtra("title"));
     }
 
-    /** A12: a new number registers, the login form gets the phone and password back, and they log in. */
+    /** A new number registers, the login form gets the phone and password back, and they log in. */
     @Test
     public void registersAndLogsIn() throws Exception {
         LoginActivity login = open(LoginActivity.class, null);
@@ -202,7 +202,7 @@ public class LoginTest extends ATest {
         assertNotEquals(USER_ID, SPUtils.getString(app(), SpKey.USER_ID, ""));
     }
 
-    /** A12 checks: a registered number gets no code, passwords differ, agreement, wrong code. */
+    /** A registered number gets no code, passwords differ, agreement, wrong code. */
     @Test
     public void registerRefusals() throws Exception {
         RegisteredActivity reg = open(RegisteredActivity.class, new Intent().putExtra("type", 1));
@@ -227,7 +227,7 @@ public class LoginTest extends ATest {
         assertFalse(reg.isFinishing());
     }
 
-    /** A13: forgot password (type 2) sets a new one; the old one no longer logs in, the new one does. */
+    /** Forgot password (type 2) sets a new one; the old one no longer logs in, the new one does. */
     @Test
     public void resetsForgottenPassword() throws Exception {
         LoginActivity login = open(LoginActivity.class, null);

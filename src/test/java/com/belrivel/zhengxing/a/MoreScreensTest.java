@@ -23,10 +23,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-/** A05, A14, A15, A23, A48, A49, A53: screens and dialogs reached from other screens. */
+/** Screens and dialogs reached from other screens. */
 public class MoreScreensTest extends ATest {
 
-    /** A05: the trampoline opens the main screen and closes itself. */
+    /** The trampoline opens the main screen and closes itself. */
     @Test
     public void trampolineOpensMain() throws Exception {
         SPUtils.putBoolean(app(), "is_agree", true);
@@ -35,7 +35,7 @@ public class MoreScreensTest extends ATest {
         until(() -> host.top() instanceof MainActivity);
     }
 
-    /** A15: after an outside login without a phone, the phone is bound with an SMS code. */
+    /** After an outside login without a phone, the phone is bound with an SMS code. */
     @Test
     public void bindsPhoneWithCode() throws Exception {
         loggedIn();
@@ -58,7 +58,7 @@ public class MoreScreensTest extends ATest {
         assertEquals("绑定成功", toast());
     }
 
-    /** A14: the referral form loads the user, wants a car type and a frame number, then sends them. */
+    /** The referral form loads the user, wants a car type and a frame number, then sends them. */
     @Test
     public void completesReferralProfile() throws Exception {
         loggedIn();
@@ -80,7 +80,7 @@ public class MoreScreensTest extends ATest {
         assertEquals("资料已提交", toast());
     }
 
-    /** A23: an issued invoice PDF is shown; an address that gives no PDF shows the error toast. */
+    /** An issued invoice PDF is shown; an address that gives no PDF shows the error toast. */
     @Test
     public void showsInvoicePdf() throws Exception {
         post("invoice_sub", "user_id=1&id=2&is_name=%E5%BC%A0%E6%98%8E&is_email=zm%40example.com");
@@ -94,7 +94,7 @@ public class MoreScreensTest extends ATest {
         until(() -> "error".equals(toast()));
     }
 
-    /** A48, A49: the member-card tip (同意 → buy, 不同意 → close) and the map chooser without map apps. */
+    /** The member-card tip (同意 → buy, 不同意 → close) and the map chooser without map apps. */
     @Test
     public void vipTipAndMapChooser() throws Exception {
         loggedIn();
@@ -119,7 +119,7 @@ public class MoreScreensTest extends ATest {
         assertFalse(map.isShowing());
     }
 
-    /** A53: the permission notice shows the text it is given in its body, in place of the placeholder. */
+    /** The permission notice shows the text it is given in its body, in place of the placeholder. */
     @Test
     public void authorityNoticeShowsItsText() throws Exception {
         AuthorityDialog d = new AuthorityDialog(startMain());
@@ -131,7 +131,7 @@ public class MoreScreensTest extends ATest {
     }
 
     /**
-     * A45, A02: the first-run agreement cannot be dismissed by back; its 隐私政策 link opens the web page, and back from
+     * The first-run agreement cannot be dismissed by back; its 隐私政策 link opens the web page, and back from
      * it returns to the agreement, which still leads into the app.
      */
     @Test

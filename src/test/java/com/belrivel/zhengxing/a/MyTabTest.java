@@ -19,7 +19,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-/** A38–A41 (and A07 from the tab): the 我的 tab. */
+/** The 我的 tab, and logging in from it. */
 public class MyTabTest extends ATest {
 
     private MainActivity main;
@@ -40,7 +40,7 @@ public class MyTabTest extends ATest {
         tap(main.findViewById(R.id.my_con));
     }
 
-    /** A41 + A07: logged out, the buttons ask for login; logging in fills the tab. */
+    /** Logged out, the buttons ask for login; logging in fills the tab. */
     @Test
     public void loggedOutAsksForLoginThenShowsAccount() throws Exception {
         openTab();
@@ -59,7 +59,7 @@ public class MyTabTest extends ATest {
         assertTrue(login.isFinishing());
     }
 
-    /** A38: the summary, the tools for an admin (shenfen 1) and the member card. */
+    /** The summary, the tools for an admin (shenfen 1) and the member card. */
     @Test
     public void showsAccountSummary() throws Exception {
         loggedIn();
@@ -69,7 +69,7 @@ public class MyTabTest extends ATest {
         assertTrue(texts().toString(), shows("正星汽车服务中心(南岗店)"));
     }
 
-    /** A39, A40, A41: orders by status, a tool, settings and the profile open with their extras. */
+    /** Orders by status, a tool, settings and the profile open with their extras. */
     @Test
     public void opensOrdersToolsAndPages() throws Exception {
         loggedIn();
@@ -104,7 +104,7 @@ public class MyTabTest extends ATest {
         until(() -> host.top() == apply && text(field).equals(row));
     }
 
-    /** A40 + A29: 申请店主 opens the form; each field is checked; once applied, the tab says it is under review. */
+    /** 申请店主 opens the form; each field is checked; once applied, the tab says it is under review. */
     @Test
     public void appliesToBecomeShopOwner() throws Exception {
         loggedIn();

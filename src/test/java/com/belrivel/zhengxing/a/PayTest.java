@@ -21,7 +21,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-/** A42–A44, A47, A17, A18: the pay base (BaseZFActivity) as the wallet recharge screen uses it. */
+/** The pay base (BaseZFActivity) as the wallet recharge screen uses it. */
 public class PayTest extends ATest {
 
     private AdminWalletRechargeActivity recharge;
@@ -48,7 +48,7 @@ public class PayTest extends ATest {
         tap("支付");
     }
 
-    /** A47 + A42: the sheet wants a way first; Alipay is not installed here, so the app says so and nothing is paid. */
+    /** The sheet wants a way first; Alipay is not installed here, so the app says so and nothing is paid. */
     @Test
     public void alipayNeedsTheAlipayApp() throws Exception {
         String no = order();
@@ -67,7 +67,7 @@ public class PayTest extends ATest {
         assertTrue("still unpaid", StubServer.markPaid(no));
     }
 
-    /** A43: WeChat pay gets its pay request from the server (package included); without WeChat nothing is paid. */
+    /** WeChat pay gets its pay request from the server (package included); without WeChat nothing is paid. */
     @Test
     public void weChatPayLeavesOrderUnpaid() throws Exception {
         // a user who agreed before gets the WeChat API set up at the app's start (GlobalLication.onCreate)
@@ -79,7 +79,7 @@ public class PayTest extends ATest {
         assertTrue("still unpaid", StubServer.markPaid(no));
     }
 
-    /** A43: WeChat's pay answer comes back through WXPayEntryActivity: a failure leaves the order, a success is reported as paid. */
+    /** WeChat's pay answer comes back through WXPayEntryActivity: a failure leaves the order, a success is reported as paid. */
     @Test
     public void weChatPayAnswerReachesTheOrder() throws Exception {
         ((com.belrivel.zhengxing.application.GlobalLication) app()).initOtherSDK();
@@ -96,7 +96,7 @@ public class PayTest extends ATest {
         until(recharge::isFinishing);
     }
 
-    /** A44 + A18 + A17: no pay password yet → set one, then enter it with an SMS code → the wallet pays the order. */
+    /** No pay password yet → set one, then enter it with an SMS code → the wallet pays the order. */
     @Test
     public void adminWalletPaysWithPasswordAndCode() throws Exception {
         String no = order();
@@ -127,7 +127,7 @@ public class PayTest extends ATest {
         assertFalse("paid", StubServer.markPaid(no));
     }
 
-    /** A44 checks: a wrong pay password is refused by the server and the order stays unpaid. */
+    /** A wrong pay password is refused by the server and the order stays unpaid. */
     @Test
     public void adminWalletRefusesWrongPassword() throws Exception {
         String no = order();

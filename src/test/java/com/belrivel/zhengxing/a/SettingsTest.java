@@ -39,7 +39,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** A16, A19, A21, A22, A24–A28, A30: the settings list and the screens it opens. */
+/** The settings list and the screens it opens. */
 public class SettingsTest extends ATest {
 
     private UserCenterActivity settings() throws Exception {
@@ -64,7 +64,7 @@ public class SettingsTest extends ATest {
         return shadowOf(web).getLastLoadDataWithBaseURL().data;
     }
 
-    /** A24 (+A21, A22): each row opens its screen with the extras it needs. */
+    /** Each row opens its screen with the extras it needs. */
     @Test
     public void rowsOpenTheirScreens() throws Exception {
         settings();
@@ -86,7 +86,7 @@ public class SettingsTest extends ATest {
         back(row("注销账号", AccountCancelActivity.class));
     }
 
-    /** A21: the web page is added to the screen with its url; back leaves when there is no history. */
+    /** The web page is added to the screen with its url; back leaves when there is no history. */
     @Test
     public void webPageLoadsItsUrl() throws Exception {
         settings();
@@ -99,14 +99,14 @@ public class SettingsTest extends ATest {
         assertTrue(w.isFinishing());
     }
 
-    /** A22 checks: an unknown page id is refused with the server's message. */
+    /** An unknown page id is refused with the server's message. */
     @Test
     public void singlePageUnknownIdShowsMessage() throws Exception {
         open(SingPageActivity.class, new Intent().putExtra("type", "99"));
         until(() -> "页面不存在".equals(toast()));
     }
 
-    /** A25: 联系客服 dials the number the server keeps as page 4. */
+    /** 联系客服 dials the number the server keeps as page 4. */
     @Test
     public void callsCustomerService() throws Exception {
         UserCenterActivity s = settings();
@@ -117,7 +117,7 @@ public class SettingsTest extends ATest {
         assertEquals("tel:400-800-6688", dial.getData().toString());
     }
 
-    /** A26: 清理缓存 clears the image cache and the row shows the size again. */
+    /** 清理缓存 clears the image cache and the row shows the size again. */
     @Test
     public void clearsImageCache() throws Exception {
         settings();
@@ -125,7 +125,7 @@ public class SettingsTest extends ATest {
         assertTrue(texts().toString(), texts().stream().anyMatch(t -> t.matches("[0-9.]+\\s*[KMG]?B(yte)?")));
     }
 
-    /** A27: 退出登录 forgets the user and closes the settings. */
+    /** 退出登录 forgets the user and closes the settings. */
     @Test
     public void logsOut() throws Exception {
         UserCenterActivity s = settings();
@@ -136,7 +136,7 @@ public class SettingsTest extends ATest {
         assertFalse(SPUtils.getBoolean(app(), SpKey.IS_LOGIN, false));
     }
 
-    /** A16: the cancel notice must be agreed; then the account is gone (it can no longer log in). */
+    /** The cancel notice must be agreed; then the account is gone (it can no longer log in). */
     @Test
     public void cancelsAccount() throws Exception {
         UserCenterActivity s = settings();
@@ -156,7 +156,7 @@ public class SettingsTest extends ATest {
         until(() -> "该手机号未注册".equals(toast()));
     }
 
-    /** A19: the profile shows the stored data; a new name and constellation are saved and read back. */
+    /** The profile shows the stored data; a new name and constellation are saved and read back. */
     @Test
     public void editsProfile() throws Exception {
         settings();
@@ -181,7 +181,7 @@ public class SettingsTest extends ATest {
     }
 
     /**
-     * A20: the camera reason is asked first; the photo ticked in the picker's grid is cropped 1:1 by the screen's crop
+     * The camera reason is asked first; the photo ticked in the picker's grid is cropped 1:1 by the screen's crop
      * engine, uploaded, and saving stores it as the avatar.
      */
     @Test
@@ -220,7 +220,7 @@ public class SettingsTest extends ATest {
         assertEquals(200, uploaded.getHeight());
     }
 
-    /** A19 checks: an empty name, and a stored ID card cannot be changed here. */
+    /** An empty name, and a stored ID card cannot be changed here. */
     @Test
     public void profileRefusals() throws Exception {
         loggedIn();
@@ -237,7 +237,7 @@ public class SettingsTest extends ATest {
     }
 
     /**
-     * A28: feedback text is required; a photo ticked in the picker's grid is uploaded and shows in the form; sent
+     * Feedback text is required; a photo ticked in the picker's grid is uploaded and shows in the form; sent
      * feedback closes the screen with the server's thanks.
      */
     @Test
@@ -262,7 +262,7 @@ public class SettingsTest extends ATest {
         assertEquals("提交成功，感谢您的反馈", toast());
     }
 
-    /** A30: a system message shows its title, time and content. */
+    /** A system message shows its title, time and content. */
     @Test
     public void readsSystemMessage() throws Exception {
         loggedIn();

@@ -26,7 +26,7 @@ public class AddressTest extends BTestBase {
         type(R.id.et_email, "150000");
     }
 
-    /** B29, B32, B33, B10: an address saved from the checkout's picker is offered and used at checkout. */
+    /** An address saved from the checkout's picker is offered and used at checkout. */
     @Test
     public void savedAddressIsOfferedAtCheckout() throws Exception {
         loggedIn();
@@ -51,7 +51,7 @@ public class AddressTest extends BTestBase {
         assertFalse(shows("张明"));
     }
 
-    /** B10 rule: with no address left, courier delivery asks for one before submitting. */
+    /** With no address left, courier delivery asks for one before submitting. */
     @Test
     public void checkoutWithoutAddress() throws Exception {
         loggedIn();
@@ -70,7 +70,7 @@ public class AddressTest extends BTestBase {
         assertTrue(host.top() instanceof JiFenOrderSureActivity);
     }
 
-    /** B33 rule: the first empty field of the form is named in a toast and nothing is saved. */
+    /** The first empty field of the form is named in a toast and nothing is saved. */
     @Test
     public void addressWithAnEmptyField() throws Exception {
         loggedIn();
@@ -91,7 +91,7 @@ public class AddressTest extends BTestBase {
         assertFalse(shows("李雷"));
     }
 
-    /** B29, B30, B31, B34: edit an address, make the new one the default, delete one. */
+    /** Edit an address, make the new one the default, delete one. */
     @Test
     public void manageAddresses() throws Exception {
         loggedIn();

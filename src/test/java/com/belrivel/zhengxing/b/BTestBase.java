@@ -8,7 +8,7 @@ import host.AppHost;
 
 import static org.junit.Assert.assertNotNull;
 
-/** Steps shared by the area-B tests. */
+/** Steps shared by the points mall and cart tests. */
 public abstract class BTestBase extends AppTestBase {
 
     /** A view of the shown screen (dialog or activity) by id. */

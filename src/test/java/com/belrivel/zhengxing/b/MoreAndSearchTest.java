@@ -22,7 +22,7 @@ import static org.junit.Assert.assertTrue;
 
 public class MoreAndSearchTest extends BTestBase {
 
-    /** B40, B41, B42: "more" → an icon's article categories → the articles → one article. */
+    /** "more" → an icon's article categories → the articles → one article. */
     @Test
     public void moreEntriesToAnArticle() throws Exception {
         loggedIn();
@@ -37,7 +37,7 @@ public class MoreAndSearchTest extends BTestBase {
         until(() -> host.top() instanceof SingPageActivity);
     }
 
-    /** B40 rules: the forum entry is hidden unless news are shown and then returns to the home screen; 一点利 opens the red packet; a guest is sent to log in. */
+    /** The forum entry is hidden unless news are shown and then returns to the home screen; 一点利 opens the red packet; a guest is sent to log in. */
     @Test
     public void moreEntryRules() throws Exception {
         open(MoreActivity.class, null);
@@ -63,7 +63,7 @@ public class MoreAndSearchTest extends BTestBase {
         assertTrue(org.robolectric.Shadows.shadowOf(more).getResultIntent().getBooleanExtra("showTwo", false));
     }
 
-    /** B39: the scanner opens; a code it can't read is reported, a link it reads is opened. */
+    /** The scanner opens; a code it can't read is reported, a link it reads is opened. */
     @Test
     public void scanACode() throws Exception {
         loggedIn();
@@ -80,7 +80,7 @@ public class MoreAndSearchTest extends BTestBase {
         assertEquals("http://example.com/a", view.getDataString());
     }
 
-    /** B38, B43: store/service search and the points-goods search. */
+    /** Store/service search and the points-goods search. */
     @Test
     public void searches() throws Exception {
         loggedIn();
@@ -107,7 +107,7 @@ public class MoreAndSearchTest extends BTestBase {
         until(() -> "没有找到相关商品".equals(toast()));
     }
 
-    /** B15, B16: the goods cart: one shop's goods are totalled, + and delete reach the backend, checkout opens the order screen. */
+    /** The goods cart: one shop's goods are totalled, + and delete reach the backend, checkout opens the order screen. */
     @Test
     public void goodsCart() throws Exception {
         loggedIn();
@@ -130,7 +130,7 @@ public class MoreAndSearchTest extends BTestBase {
         assertEquals(1, sure.getIntExtra("page_type", 0));
     }
 
-    /** B16: a ticked goods deleted from the cart no longer counts in the total. */
+    /** A ticked goods deleted from the cart no longer counts in the total. */
     @Test
     public void goodsCartDeletedTickedGoodsLeavesTotal() throws Exception {
         loggedIn();
@@ -155,7 +155,7 @@ public class MoreAndSearchTest extends BTestBase {
         assertTrue(((CheckBox) inRow("小保养套餐", R.id.checks)).isChecked());
     }
 
-    /** B17, B36, B37: top-up points count and its lower limit; a purchase result and where it leads. */
+    /** Top-up points count and its lower limit; a purchase result and where it leads. */
     @Test
     public void makeUpOrderAndPurchaseResult() throws Exception {
         loggedIn();
@@ -170,7 +170,7 @@ public class MoreAndSearchTest extends BTestBase {
         open(BuySuccessActivity.class, new Intent().putExtra("order_id", "202406010003"));
         until(() -> shows("车保姆包月服务"));
         assertTrue(shows("车保姆购买成功，请至我的车保姆查看"));
-        // B37: a car-nanny purchase (type 2) goes to the car nanny
+        // a car-nanny purchase (type 2) goes to the car nanny
         tap("去券");
         until(() -> host.top() instanceof com.belrivel.zhengxing.ui.activity.car_nanny.CarNanny1Activity);
         // an order the backend does not know: its message shows, and the button leaves the screen as it is

@@ -40,7 +40,7 @@ public class PointsCartTest extends BTestBase {
         return (JiFenShopCarActivity) host.top();
     }
 
-    /** B06, B08: a spec picked in the item's dialog is added and then shows in the cart under its shop. */
+    /** A spec picked in the item's dialog is added and then shows in the cart under its shop. */
     @Test
     public void addedGoodsAreInTheCart() throws Exception {
         loggedIn();
@@ -58,7 +58,7 @@ public class PointsCartTest extends BTestBase {
         assertEquals("320", text(R.id.all_price));
     }
 
-    /** B08 rules: totals count the selected goods of one shop only; − stops at 1; + and delete reach the backend. */
+    /** Totals count the selected goods of one shop only; − stops at 1; + and delete reach the backend. */
     @Test
     public void cartTotalsSelectionByShopAndQuantityLimits() throws Exception {
         loggedIn();
@@ -83,7 +83,7 @@ public class PointsCartTest extends BTestBase {
         assertEquals("2", ((android.widget.TextView) inRow("玻璃水2L装", R.id.number)).getText().toString());
     }
 
-    /** B09, B10, B18, B19: checked-out cart goods, picked up at the store, become an order in the points order list. */
+    /** Checked-out cart goods, picked up at the store, become an order in the points order list. */
     @Test
     public void submittedOrderIsInTheOrderList() throws Exception {
         loggedIn();
@@ -99,7 +99,7 @@ public class PointsCartTest extends BTestBase {
         assertTrue(texts().toString(), shows("待发货"));
     }
 
-    /** B07, B12: exchanging two of one item at the store; the order is listed. */
+    /** Exchanging two of one item at the store; the order is listed. */
     @Test
     public void exchangeOneItemForPickup() throws Exception {
         loggedIn();
@@ -119,7 +119,7 @@ public class PointsCartTest extends BTestBase {
         assertTrue(shows("待发货"));
     }
 
-    /** B07, B12, B13: exchanging one item beyond the user's points leads to buying points for that store; once paid, the exchange goes through. */
+    /** Exchanging one item beyond the user's points leads to buying points for that store; once paid, the exchange goes through. */
     @Test
     public void exchangeWithTooFewPointsLeadsToBuyingPoints() throws Exception {
         loggedIn();

@@ -14,7 +14,7 @@ import static org.junit.Assert.assertTrue;
 
 public class PointsMallTest extends BTestBase {
 
-    /** B01, B03, B04, B05: home menu → mall → category → goods list → item detail. */
+    /** Home menu → mall → category → goods list → item detail. */
     @Test
     public void browseMallToItem() throws Exception {
         loggedIn();
@@ -27,7 +27,7 @@ public class PointsMallTest extends BTestBase {
         until(() -> host.top() instanceof JifenDetailActivity && shows("门店自提·快递"));
     }
 
-    /** B03, B04: a guest sees the goods of a category; the cart asks to log in first; a user reaches the exchange record. */
+    /** A guest sees the goods of a category; the cart asks to log in first; a user reaches the exchange record. */
     @Test
     public void categoryListForGuestAndUser() throws Exception {
         open(JiFenShopListActivity.class, new Intent().putExtra("store_id", "1").putExtra("type_id", "3"));
@@ -42,7 +42,7 @@ public class PointsMallTest extends BTestBase {
         until(() -> host.top() instanceof com.belrivel.zhengxing.ui.activity.DuiHuanRecordActivity);
     }
 
-    /** B02: the store picker's answer reloads the mall for that store. */
+    /** The store picker's answer reloads the mall for that store. */
     @Test
     public void switchStore() throws Exception {
         loggedIn();

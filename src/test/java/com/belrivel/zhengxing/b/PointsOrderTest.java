@@ -25,7 +25,7 @@ public class PointsOrderTest extends BTestBase {
         return a;
     }
 
-    /** B18, B19: from the app's start, "我的" → 积分订单 lists the user's points orders. */
+    /** From the app's start, "我的" → 积分订单 lists the user's points orders. */
     @Test
     public void ordersFromTheAppStart() throws Exception {
         loggedIn();
@@ -37,7 +37,7 @@ public class PointsOrderTest extends BTestBase {
         assertTrue(shows("待收货"));
     }
 
-    /** B18, B19, B27, B22: the list shows the shipped order; its tracking opens; confirming receipt completes it. */
+    /** The list shows the shipped order; its tracking opens; confirming receipt completes it. */
     @Test
     public void trackAndConfirmReceiptInList() throws Exception {
         loggedIn();
@@ -54,7 +54,7 @@ public class PointsOrderTest extends BTestBase {
         until(() -> shows("已完成"));
     }
 
-    /** B12, B23, B25, B24: a courier exchange owes postage; its details ask for it; cancelled there, the screen closes. */
+    /** A courier exchange owes postage; its details ask for it; cancelled there, the screen closes. */
     @Test
     public void unpaidOrderDetailsAndCancel() throws Exception {
         loggedIn();
@@ -76,7 +76,7 @@ public class PointsOrderTest extends BTestBase {
     }
 
     /**
-     * B11, B25: the postage left to a helper (店小二帮付) is reported as sent and the list opens, still unpaid; once the
+     * The postage left to a helper (店小二帮付) is reported as sent and the list opens, still unpaid; once the
      * outside channel reports the postage paid, the order details show it waiting for shipment.
      */
     @Test
@@ -102,7 +102,7 @@ public class PointsOrderTest extends BTestBase {
         assertTrue(shows("待发货"));
     }
 
-    /** B28: tracking a regular order. */
+    /** Tracking a regular order. */
     @Test
     public void trackRegularOrder() throws Exception {
         loggedIn();
@@ -111,7 +111,7 @@ public class PointsOrderTest extends BTestBase {
         assertTrue(shows("物流公司：顺丰速运"));
     }
 
-    /** B23, B26: the order's details, and confirming receipt there. */
+    /** The order's details, and confirming receipt there. */
     @Test
     public void orderDetailsAndConfirmReceipt() throws Exception {
         loggedIn();
@@ -126,7 +126,7 @@ public class PointsOrderTest extends BTestBase {
     }
 
     /**
-     * B10, B11, B35, B21, B20, B14: a courier order owes postage; the pay-way list offers the channels; Alipay is not
+     * A courier order owes postage; the pay-way list offers the channels; Alipay is not
      * installed here; the unpaid order is listed and, cancelled, gives its points back (the record shows both, signed).
      */
     @Test
@@ -149,7 +149,7 @@ public class PointsOrderTest extends BTestBase {
         openOrders();
         assertTrue(texts().toString(), shows("待支付"));
         assertTrue(shows("(10.00元邮费)"));
-        // B21: the row's pay button asks for the postage
+        // the row's pay button asks for the postage
         tap("付款");
         until(() -> shows("￥10.0"));
         tap(view(R.id.iv_close));

@@ -16,7 +16,7 @@ import host.AppHost;
 
 import static org.junit.Assert.assertTrue;
 
-/** Area C tests: reads the backend stand-in's state the way a later screen would, by a form post. */
+/** Store, card and service order tests: reads the backend stand-in's state the way a later screen would, by a form post. */
 public abstract class CTestBase extends AppTestBase {
 
     /**

@@ -48,7 +48,7 @@ public class CardTest extends CTestBase {
         return call("my/my_orders", "user_id", USER_ID, "status", "1").getAsJsonArray("data");
     }
 
-    /** C12, C13: buying the card of a store where I have none; the outside channels never mark it paid. */
+    /** Buying the card of a store where I have none; the outside channels never mark it paid. */
     @Test
     public void cardOrderIsOfferedForPayment() throws Exception {
         loggedIn();
@@ -88,7 +88,7 @@ public class CardTest extends CTestBase {
         until(() -> shows("正星汽车养护(香坊店)"));
     }
 
-    /** C23, C24, C25: my card at a store, one benefit and the usage notes. */
+    /** My card at a store, one benefit and the usage notes. */
     @Test
     public void myCardBenefitsAndNotes() throws Exception {
         loggedIn();
@@ -105,7 +105,7 @@ public class CardTest extends CTestBase {
         until(() -> host.top() instanceof MemberBenefitsActivity2);
     }
 
-    /** C23 → C12: the upgrade offers the next level only. */
+    /** My card → store cards: the upgrade offers the next level only. */
     @Test
     public void upgradeOffersNextLevel() throws Exception {
         loggedIn();
@@ -117,7 +117,7 @@ public class CardTest extends CTestBase {
         assertTrue(!texts().toString().contains("银卡会员"));
     }
 
-    /** C26, C27, C48: growth value, the daily sign-in row and the growth record. */
+    /** Growth value, the daily sign-in row and the growth record. */
     @Test
     public void growthSignInAndRecord() throws Exception {
         loggedIn();
@@ -141,7 +141,7 @@ public class CardTest extends CTestBase {
         assertTrue(!shows("高清行车记录仪"));
     }
 
-    /** C20: my cards at every store, with the benefits of the shown card; the store button opens that store. */
+    /** My cards at every store, with the benefits of the shown card; the store button opens that store. */
     @Test
     public void myCardsPagerOpensStore() throws Exception {
         loggedIn();
@@ -153,7 +153,7 @@ public class CardTest extends CTestBase {
         assertEquals("1", SPUtils.getString(app(), SpKey.STORE_ID, ""));
     }
 
-    /** C30, C31: renewal records (paid card and car-nanny orders) and wallet top-up records. */
+    /** Renewal records (paid card and car-nanny orders) and wallet top-up records. */
     @Test
     public void renewalAndTopUpRecords() throws Exception {
         loggedIn();
@@ -169,7 +169,7 @@ public class CardTest extends CTestBase {
         until(() -> shows("管理员钱包充值"));
     }
 
-    /** C23 → C34, C36, C37: my card's 异业联盟 benefit opens the store's alliance partners; a hot item and a category product open their details. */
+    /** My card's 异业联盟 benefit opens the store's alliance partners; a hot item and a category product open their details. */
     @Test
     public void allianceListAndDetails() throws Exception {
         loggedIn();
@@ -191,7 +191,7 @@ public class CardTest extends CTestBase {
         until(() -> shows("万达影城观影9折"));
     }
 
-    /** C21: the buy button of the card screen, with no store picked yet (no card), ends in the server's refusal. */
+    /** The buy button of the card screen, with no store picked yet (no card), ends in the server's refusal. */
     @Test
     public void buyFromCardScreenWithoutStoreIsRefused() throws Exception {
         loggedIn();

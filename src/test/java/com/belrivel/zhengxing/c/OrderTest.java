@@ -57,7 +57,7 @@ public class OrderTest extends CTestBase {
         return a;
     }
 
-    /** C15: no car chosen yet is refused; then the car is picked from my cars. */
+    /** No car chosen yet is refused; then the car is picked from my cars. */
     private void chooseCar(CarServiceSureActivity a) throws Exception {
         tap("提交订单");
         until(() -> "待选择车辆".equals(toast()));
@@ -91,7 +91,7 @@ public class OrderTest extends CTestBase {
         return call("store/buy_card", "user_id", USER_ID, "store_id", store).getAsJsonObject("data").getAsJsonObject("usercard").get("balance").getAsString();
     }
 
-    /** C15, C16, C38: a service order paid from the member card at the store shows in my orders as paid. */
+    /** A service order paid from the member card at the store shows in my orders as paid. */
     @Test
     public void serviceOrderPaidFromCardShowsInMyOrders() throws Exception {
         CarServiceSureActivity a = confirm("7", "爱心宝·儿童安全座椅检测", 99, 0, "11", "1", 3, "10");
@@ -108,7 +108,7 @@ public class OrderTest extends CTestBase {
     /** Rules of price and payment: the member price applies, a coupon lowers it, the card balance is per store. */
     @Test
     public void memberPriceCouponAndCardRules() throws Exception {
-        // C18: an unusable coupon (below its threshold, other service) is refused
+        // an unusable coupon (below its threshold, other service) is refused
         CarServiceSureActivity a = confirm("4", "精致洗车", 40, 30, "6", "1", 2, "11");
         tap(a.findViewById(R.id.choose_quan));
         until(() -> host.top() instanceof OrderSelectionCouponActivity);
@@ -149,7 +149,7 @@ public class OrderTest extends CTestBase {
         assertEquals("320.00", balance("1"));
     }
 
-    /** C45, C41: the shipped order's details with its goods count, then confirming receipt finishes it. */
+    /** The shipped order's details with its goods count, then confirming receipt finishes it. */
     @Test
     public void orderDetailsAndConfirmReceipt() throws Exception {
         loggedIn();
@@ -161,7 +161,7 @@ public class OrderTest extends CTestBase {
         assertEquals(3, call("my/orderdetails", "user_id", USER_ID, "id", "1").getAsJsonObject("data").get("status").getAsInt());
     }
 
-    /** C46, C47: a finished order is reviewed from my orders (stars and text are required), then the review is shown. */
+    /** A finished order is reviewed from my orders (stars and text are required), then the review is shown. */
     @Test
     public void finishedOrderIsReviewed() throws Exception {
         loggedIn();
@@ -187,7 +187,7 @@ public class OrderTest extends CTestBase {
         until(() -> shows("保养很细致"));
     }
 
-    /** C38, C40, C42: my orders by tab; an unpaid order is cancelled, then deleted. */
+    /** My orders by tab; an unpaid order is cancelled, then deleted. */
     @Test
     public void cancelAndDeleteFromMyOrders() throws Exception {
         loggedIn();
@@ -211,7 +211,7 @@ public class OrderTest extends CTestBase {
         }
     }
 
-    /** C43: an unpaid order paid from my orders with the admin wallet (pay password and SMS code): the wallet pays it. */
+    /** An unpaid order paid from my orders with the admin wallet (pay password and SMS code): the wallet pays it. */
     @Test
     public void unpaidOrderPaidFromWallet() throws Exception {
         loggedIn();
@@ -237,7 +237,7 @@ public class OrderTest extends CTestBase {
         assertTrue(call("my/my_orders", "user_id", USER_ID, "status", "1").getAsJsonArray("data").isEmpty());
     }
 
-    /** C39, C44: a finished order offered for an invoice, and bought again (a 保养 service goes back into the cart, a car-nanny service renews by amount). */
+    /** A finished order offered for an invoice, and bought again (a 保养 service goes back into the cart, a car-nanny service renews by amount). */
     @Test
     public void invoiceAndBuyAgain() throws Exception {
         loggedIn();
@@ -260,7 +260,7 @@ public class OrderTest extends CTestBase {
         until(() -> shows("车保姆按天服务") && shows("10元/天") && shows("途观L"));
     }
 
-    /** C43: an unpaid order of a 增值服务 service (type 1, two_type 3) is offered member-card payment in my orders. */
+    /** An unpaid order of a 增值服务 service (type 1, two_type 3) is offered member-card payment in my orders. */
     @Test
     public void unpaidServiceOrderOffersMemberCard() throws Exception {
         loggedIn();
@@ -274,7 +274,7 @@ public class OrderTest extends CTestBase {
         assertTrue(AppHost.texts(host.top().getWindow().getDecorView()).contains("会员卡支付"));
     }
 
-    /** C38: a keyword typed in my orders and sent with Enter reloads the shown tab with matching orders only. */
+    /** A keyword typed in my orders and sent with Enter reloads the shown tab with matching orders only. */
     @Test
     public void searchMyOrders() throws Exception {
         loggedIn();
@@ -286,7 +286,7 @@ public class OrderTest extends CTestBase {
         until(() -> shows("小保养套餐") && !shows("高清行车记录仪"));
     }
 
-    /** C40, C42 on the details page: cancel after confirming, then delete closes the page. */
+    /** On the details page: cancel after confirming, then delete closes the page. */
     @Test
     public void cancelAndDeleteOnDetails() throws Exception {
         loggedIn();

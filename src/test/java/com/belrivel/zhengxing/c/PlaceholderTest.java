@@ -20,7 +20,7 @@ import static org.junit.Assert.assertTrue;
 /** Screens nothing in the app starts (placeholders): what each does when opened. */
 public class PlaceholderTest extends CTestBase {
 
-    /** C14, C17: the car-service shop opens the store page; the second confirm layout switches address and store. */
+    /** The car-service shop opens the store page; the second confirm layout switches address and store. */
     @Test
     public void carServiceShopAndSecondConfirm() throws Exception {
         loggedIn();
@@ -36,7 +36,7 @@ public class PlaceholderTest extends CTestBase {
         assertEquals(0, again.findViewById(R.id.shop_con).getVisibility());
     }
 
-    /** C28, C29, C32, C33: growth rules, card records tabs, the no-card page and adding a bank card. */
+    /** Growth rules, card records tabs, the no-card page and adding a bank card. */
     @Test
     public void staticCardPages() throws Exception {
         loggedIn();

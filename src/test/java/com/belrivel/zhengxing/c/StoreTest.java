@@ -42,7 +42,7 @@ public class StoreTest extends CTestBase {
         return a;
     }
 
-    /** C04: the store list of the region; a row opens the store page (C06). */
+    /** The store list of the region; a row opens the store page. */
     @Test
     public void storeListOpensStorePage() throws Exception {
         loggedIn();
@@ -53,7 +53,7 @@ public class StoreTest extends CTestBase {
         assertEquals("1", SPUtils.getString(app(), SpKey.STORE_ID, ""));
     }
 
-    /** C05: picking a store for another screen returns its id. */
+    /** Picking a store for another screen returns its id. */
     @Test
     public void storePickReturnsId() throws Exception {
         loggedIn();
@@ -64,7 +64,7 @@ public class StoreTest extends CTestBase {
         assertEquals("2", org.robolectric.Shadows.shadowOf(a).getResultIntent().getStringExtra("store_id"));
     }
 
-    /** C06, C08, C09: the store page with my card, a daily sign-in (once a day) and the favourite box. */
+    /** The store page with my card, a daily sign-in (once a day) and the favourite box. */
     @Test
     public void storePageSignInAndFavourite() throws Exception {
         MainShopCarInfoActivity a = storePage("1");
@@ -83,7 +83,7 @@ public class StoreTest extends CTestBase {
         until(() -> shou.isChecked() != before);
     }
 
-    /** C06: the card strip opens my card at this store (C23). */
+    /** The card strip opens my card at this store. */
     @Test
     public void storePageOpensMyCard() throws Exception {
         MainShopCarInfoActivity a = storePage("1");
@@ -92,7 +92,7 @@ public class StoreTest extends CTestBase {
         until(() -> shows("ID: NG20240001"));
     }
 
-    /** C10, C19: the introduction and all reviews of the store. */
+    /** The introduction and all reviews of the store. */
     @Test
     public void introductionAndReviews() throws Exception {
         loggedIn();
@@ -104,7 +104,7 @@ public class StoreTest extends CTestBase {
         assertTrue(shows("洗车很干净，就是周末人有点多。"));
     }
 
-    /** C07: the store's services by category; a row opens the service with the page type of its class. */
+    /** The store's services by category; a row opens the service with the page type of its class. */
     @Test
     public void servicesByCategoryOpenService() throws Exception {
         storePage("1");
@@ -123,7 +123,7 @@ public class StoreTest extends CTestBase {
         assertEquals("5", host.top().getIntent().getStringExtra("id"));
     }
 
-    /** C11: sharing the introduction needs WeChat; without it nothing is recorded. */
+    /** Sharing the introduction needs WeChat; without it nothing is recorded. */
     @Test
     public void shareWithoutWeChatRecordsNothing() throws Exception {
         loggedIn();
@@ -136,7 +136,7 @@ public class StoreTest extends CTestBase {
         assertEquals(36, call("store/store_introduction", "store_id", "1").getAsJsonObject("data").get("forward").getAsInt());
     }
 
-    /** C01, C02, C03: brand from the A–Z list, a store selling it, a model of it; each comes back as brand_data. */
+    /** Brand from the A–Z list, a store selling it, a model of it; each comes back as brand_data. */
     @Test
     public void pickBrandStoreAndModel() throws Exception {
         loggedIn();
@@ -159,7 +159,7 @@ public class StoreTest extends CTestBase {
         assertEquals(2, Shadows.shadowOf(models).getResultCode());
     }
 
-    /** C49, C22: the business list by service type; applying for a card lists stores and opens one's cards. */
+    /** The business list by service type; applying for a card lists stores and opens one's cards. */
     @Test
     public void businessListByServiceType() throws Exception {
         loggedIn();
@@ -181,7 +181,7 @@ public class StoreTest extends CTestBase {
         until(() -> texts().toString().contains("香坊会员卡"));
     }
 
-    /** C06, C07: the branch list of the store and the floating quick menu (爱心宝 opens its services). */
+    /** The branch list of the store and the floating quick menu (爱心宝 opens its services). */
     @Test
     public void branchesAndQuickMenu() throws Exception {
         MainShopCarInfoActivity a = storePage("1");

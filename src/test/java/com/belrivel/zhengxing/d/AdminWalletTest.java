@@ -16,7 +16,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** 管理员钱包: D31–D34. */
+/** 管理员钱包. */
 public class AdminWalletTest extends DTestBase {
 
     private void openRecharge() throws Exception {
@@ -25,7 +25,7 @@ public class AdminWalletTest extends DTestBase {
         until(() -> shows("500元") && shows("自定义"));
     }
 
-    /** D31 + D32: from 我的 → 管理员钱包 the balance and income show; 收益明细 lists the income records. */
+    /** From 我的 → 管理员钱包 the balance and income show; 收益明细 lists the income records. */
     @Test
     public void walletAndIncomeDetails() throws Exception {
         toMyTab();
@@ -38,7 +38,7 @@ public class AdminWalletTest extends DTestBase {
         assertTrue(shows("1280.00"));
     }
 
-    /** D33: a preset amount is sent as a recharge order, which is offered for payment at that amount. */
+    /** A preset amount is sent as a recharge order, which is offered for payment at that amount. */
     @Test
     public void rechargeOrderOfferedForPayment() throws Exception {
         toMyTab();
@@ -52,7 +52,7 @@ public class AdminWalletTest extends DTestBase {
         until(() -> ShadowDialog.getLatestDialog() != null && shows("￥1000.0"));
     }
 
-    /** D33 rule: the custom amount must not be blank; a typed amount replaces 自定义 and is what the order is for. */
+    /** The custom amount must not be blank; a typed amount replaces 自定义 and is what the order is for. */
     @Test
     public void customRechargeAmount() throws Exception {
         openRecharge();
@@ -68,7 +68,7 @@ public class AdminWalletTest extends DTestBase {
         until(() -> shows("￥80.0"));
     }
 
-    /** D34: 充值记录 opens the recharge records with the balance handed on. */
+    /** 充值记录 opens the recharge records with the balance handed on. */
     @Test
     public void rechargeRecords() throws Exception {
         openRecharge();

@@ -27,7 +27,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-/** 车保姆: my services (D01–D03), a service item (D04–D07), a store's list (D26) and the order (D27–D29). */
+/** 车保姆: my services, a service item, a store's list and the order. */
 public class CarNannyTest extends DTestBase {
 
     private View row(int index, int id) {
@@ -39,7 +39,7 @@ public class CarNannyTest extends DTestBase {
         return ((TextView) host.top().findViewById(id)).getText().toString();
     }
 
-    /** D01 + D02 + D03: 我的 → 我的车保姆 → a store → my service there (with its expiry) → the service; the car button shows the car. */
+    /** 我的 → 我的车保姆 → a store → my service there (with its expiry) → the service; the car button shows the car. */
     @Test
     public void myCarNannyServices() throws Exception {
         toMyTab();
@@ -62,7 +62,7 @@ public class CarNannyTest extends DTestBase {
         until(() -> shows("300.00元/月") && shows("正星汽车服务中心(南岗店)"));
     }
 
-    /** D26 + D04 + D06: a store's 车保姆 list → buy opens the order; → the item (store, views, shares) → buy opens the order with the item's fee and price. */
+    /** A store's 车保姆 list → buy opens the order; → the item (store, views, shares) → buy opens the order with the item's fee and price. */
     @Test
     public void storeListItemAndBuy() throws Exception {
         loggedIn();
@@ -87,7 +87,7 @@ public class CarNannyTest extends DTestBase {
         assertTrue(shows("车保姆包月服务"));
     }
 
-    /** D05: sharing needs a login, then on this machine (no WeChat) the app's own check answers and nothing is counted. */
+    /** Sharing needs a login, then on this machine (no WeChat) the app's own check answers and nothing is counted. */
     @Test
     public void shareItem() throws Exception {
         open(CarNannyInfoActivity.class, new Intent().putExtra("id", "5").putExtra("name", "车保姆包月服务").putExtra("page_type", 1));
@@ -105,7 +105,7 @@ public class CarNannyTest extends DTestBase {
         assertEquals("3", text(R.id.forward));
     }
 
-    /** D07 (+ D06's spec checks): a product (page_type 2) needs every spec picked, then goes into the cart. */
+    /** A product (page_type 2) needs every spec picked, then goes into the cart. */
     @Test
     public void addToCartWithSpec() throws Exception {
         loggedIn();
@@ -138,7 +138,7 @@ public class CarNannyTest extends DTestBase {
     }
 
     /**
-     * D26 + D27 rules + order: a service sold by the day is bought by amount; the expiry comes from the server; empty
+     * A service sold by the day is bought by amount; the expiry comes from the server; empty
      * amount and no car are refused; an amount below a day's fee or a lone point is refused; then it is offered for payment.
      */
     @Test
@@ -176,7 +176,7 @@ public class CarNannyTest extends DTestBase {
         until(() -> shows("￥100.0"));
     }
 
-    /** D28: by months, minus stops at one month, plus doubles the price, a typed count sets it. */
+    /** By months, minus stops at one month, plus doubles the price, a typed count sets it. */
     @Test
     public void buyByMonths() throws Exception {
         loggedIn();
@@ -190,7 +190,7 @@ public class CarNannyTest extends DTestBase {
         assertEquals("900.0元", text(R.id.tv_price));
     }
 
-    /** D29: renewing order 3 loads its service, fee and car from the order. */
+    /** Renewing order 3 loads its service, fee and car from the order. */
     @Test
     public void renewOrder() throws Exception {
         loggedIn();

@@ -15,7 +15,7 @@ import host.AppHost;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Steps the area D tests share. */
+/** Steps the car-product, wallet and share tests share. */
 abstract class DTestBase extends AppTestBase {
 
     /** From the app's start, logged in, to the 我的 tab. */

@@ -22,7 +22,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** 我的车辆 and the car form: D08–D13; the dealer-group picker D30. */
+/** 我的车辆 and the car form; the dealer-group picker. */
 public class MyCarTest extends DTestBase {
 
     private View row(int index, int id) {
@@ -30,7 +30,7 @@ public class MyCarTest extends DTestBase {
         return rv.getChildAt(index).findViewById(id);
     }
 
-    /** D08 + D11: from 我的 → 我的车辆 → 添加, fill the form with code, brand, store and type; the new car is in my cars. */
+    /** From 我的 → 我的车辆 → 添加, fill the form with code, brand, store and type; the new car is in my cars. */
     @Test
     public void carAddedIsInMyCars() throws Exception {
         toMyTab();
@@ -64,7 +64,7 @@ public class MyCarTest extends DTestBase {
         assertTrue(shows("黑A88888"));
     }
 
-    /** D09: 删除 on a row asks 是否确认删除; 确定 deletes it on the server and drops the row. */
+    /** 删除 on a row asks 是否确认删除; 确定 deletes it on the server and drops the row. */
     @Test
     public void deleteCar() throws Exception {
         loggedIn();
@@ -80,7 +80,7 @@ public class MyCarTest extends DTestBase {
         assertFalse(shows("黑A12345"));
     }
 
-    /** D10 (+ D27's car step): the order screen's 选择车辆 picks a row of my cars; the order shows the car's type and frame number. */
+    /** The order screen's 选择车辆 picks a row of my cars; the order shows the car's type and frame number. */
     @Test
     public void pickCarForOrder() throws Exception {
         loggedIn();
@@ -95,7 +95,7 @@ public class MyCarTest extends DTestBase {
         until(() -> shows("途观L") && shows("LSVXX2C48N2001234"));
     }
 
-    /** D12: 修改 opens 编辑车辆 filled from the server, phone and frame number locked; a new name and code save it. */
+    /** 修改 opens 编辑车辆 filled from the server, phone and frame number locked; a new name and code save it. */
     @Test
     public void editCar() throws Exception {
         loggedIn();
@@ -115,7 +115,7 @@ public class MyCarTest extends DTestBase {
         until(() -> shows("赵六    正星汽车服务中心(南岗店)"));
     }
 
-    /** D13: 车辆信息 (type 3, as CarNanny1Activity's car button opens it) is read only, without code row or 提交. */
+    /** 车辆信息 (type 3, as CarNanny1Activity's car button opens it) is read only, without code row or 提交. */
     @Test
     public void viewCarInfo() throws Exception {
         loggedIn();
@@ -126,7 +126,7 @@ public class MyCarTest extends DTestBase {
         assertFalse(host.top().findViewById(R.id.edit1).isFocusable());
     }
 
-    /** D11 rules: a bad phone for the code or the form, a store before a brand, and the form's order of checks. */
+    /** A bad phone for the code or the form, a store before a brand, and the form's order of checks. */
     @Test
     public void carFormRules() throws Exception {
         loggedIn();
@@ -151,7 +151,7 @@ public class MyCarTest extends DTestBase {
         assertTrue(host.top() instanceof ChangeMyCarInfoActivity);
     }
 
-    /** D30: 选择集团 lists the dealer groups of the brand; a tap hands the group back under "brand_data" with code 2. */
+    /** 选择集团 lists the dealer groups of the brand; a tap hands the group back under "brand_data" with code 2. */
     @Test
     public void chooseDealerGroup() throws Exception {
         loggedIn();
@@ -166,7 +166,7 @@ public class MyCarTest extends DTestBase {
         assertEquals("冰城汽贸集团", picked.getTitle());
     }
 
-    /** D30 before a brand is picked (申请店主 opens it with no brand_id): every group is listed. */
+    /** The dealer-group picker before a brand is picked (申请店主 opens it with no brand_id): every group is listed. */
     @Test
     public void chooseDealerGroupBeforeBrand() throws Exception {
         loggedIn();

@@ -30,7 +30,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-/** 我的分享 and what it opens: D44–D49. */
+/** 我的分享 and what it opens. */
 public class ShareTest extends DTestBase {
 
     /** The texts of the coupon page the pager shows (the pages beside it stay laid out). */
@@ -55,7 +55,7 @@ public class ShareTest extends DTestBase {
                 new com.google.zxing.RGBLuminanceSource(b.getWidth(), b.getHeight(), px))))[0].getText();
     }
 
-    /** D44 + D45 + D46: 我的 → 我的分享 → 我的推荐码 (a card holder sees the referral part, the QR code of my link at the store) → 海报 with the referral code. */
+    /** 我的 → 我的分享 → 我的推荐码 (a card holder sees the referral part, the QR code of my link at the store) → 海报 with the referral code. */
     @Test
     public void shareCodeAndPoster() throws Exception {
         toMyTab();
@@ -74,7 +74,7 @@ public class ShareTest extends DTestBase {
         assertEquals(link + "&tuijian=1", qrText());
     }
 
-    /** D44 rule and D46 by 我的顾问码: without a store card the code needs one; a 顾问 (shen_fen 2) opens the advisor code poster. */
+    /** Without a store card the code needs one; a 顾问 (shen_fen 2) opens the advisor code poster. */
     @Test
     public void shareRulesAndAdvisorCode() throws Exception {
         loggedIn();
@@ -88,7 +88,7 @@ public class ShareTest extends DTestBase {
         until(() -> shows("正星汽车服务中心(南岗店)"));
     }
 
-    /** D47: 我的好友 lists my friends; 完善 renames one, and the list reloads with the new name. */
+    /** 我的好友 lists my friends; 完善 renames one, and the list reloads with the new name. */
     @Test
     public void friendsAndRename() throws Exception {
         loggedIn();
@@ -110,7 +110,7 @@ public class ShareTest extends DTestBase {
         until(() -> shows("李娜娜"));
     }
 
-    /** D48: 推荐有礼 shows the gift coupons by tab: 未激活 first, then 未使用 and 已使用. */
+    /** 推荐有礼 shows the gift coupons by tab: 未激活 first, then 未使用 and 已使用. */
     @Test
     public void recommendGiftTabs() throws Exception {
         loggedIn();
@@ -124,7 +124,7 @@ public class ShareTest extends DTestBase {
         until(() -> page().contains("满100元可以用"));
     }
 
-    /** D49: the special-member gift coupons (nothing starts the screen; its own Intent) show the unused rookie coupon. */
+    /** The special-member gift coupons (nothing starts the screen; its own Intent) show the unused rookie coupon. */
     @Test
     public void rookieGift() throws Exception {
         loggedIn();

@@ -40,14 +40,14 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-/** 定车宝 (D19–D25), 爱心宝 (D14–D18), 增值宝 (D36–D39) and the static voucher page D35. */
+/** 定车宝, 爱心宝, 增值宝 and the static voucher page. */
 public class TreasureTest extends DTestBase {
 
     private RecyclerView list(int id) {
         return host.top().findViewById(id);
     }
 
-    /** D19 + D20 + D22: a store's 定车宝 list → the item, which gets the shop's name → a colour → the order with that shop. */
+    /** A store's 定车宝 list → the item, which gets the shop's name → a colour → the order with that shop. */
     @Test
     public void dingCheBaoToOrder() throws Exception {
         loggedIn();
@@ -70,7 +70,7 @@ public class TreasureTest extends DTestBase {
         until(() -> shows("曜石黑") && shows("正星汽车服务中心(南岗店)") && shows("5000"));
     }
 
-    /** D23: the ID number is required and checked; the user's own, prefilled, makes the order, offered for payment. */
+    /** The ID number is required and checked; the user's own, prefilled, makes the order, offered for payment. */
     @Test
     public void dingCheBaoOrderRules() throws Exception {
         loggedIn();
@@ -97,7 +97,7 @@ public class TreasureTest extends DTestBase {
         until(() -> shows("￥5000.0"));
     }
 
-    /** D21: sharing a 定车宝 item needs a login; on this machine the app's own WeChat check answers. */
+    /** Sharing a 定车宝 item needs a login; on this machine the app's own WeChat check answers. */
     @Test
     public void dingCheBaoShare() throws Exception {
         loggedIn();
@@ -119,7 +119,7 @@ public class TreasureTest extends DTestBase {
         assertEquals(item, host.top());
     }
 
-    /** D26 class 10 + D16: a store's 爱心宝 item → its page → buy → the order is made and offered for payment. */
+    /** Class 10: a store's 爱心宝 item → its page → buy → the order is made and offered for payment. */
     @Test
     public void aiXinBaoOrder() throws Exception {
         loggedIn();
@@ -136,7 +136,7 @@ public class TreasureTest extends DTestBase {
     }
 
     /**
-     * D16 paid (B36, B37, E35): the 爱心宝 order's success page shows its creation time under its label and points to
+     * Paid: the 爱心宝 order's success page shows its creation time under its label and points to
      * my coupons; 去券 opens them, where the 爱心宝 voucher shows its own title, not 定车宝's.
      */
     @Test
@@ -155,7 +155,7 @@ public class TreasureTest extends DTestBase {
         assertFalse(shows("定车宝"));
     }
 
-    /** D14 + D15: the 爱心宝 classify page (started by its own Intent) and the product page it opens. */
+    /** The 爱心宝 classify page (started by its own Intent) and the product page it opens. */
     @Test
     public void aiXinBaoPlaceholders() throws Exception {
         open(CarLoveTreasureClassifyActivity.class, null);
@@ -168,7 +168,7 @@ public class TreasureTest extends DTestBase {
         assertTrue(product.isFinishing());
     }
 
-    /** D18 + D24 + D25 + D35: the static voucher pages (started by their own Intents). */
+    /** The static voucher pages (started by their own Intents). */
     @Test
     public void staticVoucherPages() throws Exception {
         open(AiXinBaoDetailActivity.class, null);
@@ -182,7 +182,7 @@ public class TreasureTest extends DTestBase {
         assertTrue(shows("已领取"));
     }
 
-    /** D36 rules: a custom amount must be above the largest preset and not blank; a preset is offered for payment. */
+    /** A custom amount must be above the largest preset and not blank; a preset is offered for payment. */
     @Test
     public void zengZhiBaoAmounts() throws Exception {
         loggedIn();
@@ -207,7 +207,7 @@ public class TreasureTest extends DTestBase {
         assertTrue(StubServer.markPaid(reply.get("out_trade_no").getAsString()));
     }
 
-    /** D37 + D38 + D39: 记录 lists the paid voucher; 详情 shows it; 去使用 moves it into the card and it reads 已使用. */
+    /** 记录 lists the paid voucher; 详情 shows it; 去使用 moves it into the card and it reads 已使用. */
     @Test
     public void zengZhiBaoRecordsAndUse() throws Exception {
         loggedIn();
@@ -228,7 +228,7 @@ public class TreasureTest extends DTestBase {
         until(() -> "使用成功，折扣额度已累计至会员卡“余额".equals(toast()) && shows("已使用"));
     }
 
-    /** D17: the 爱心宝 buy records (started by their own Intent) list my paid 爱心宝 order. */
+    /** The 爱心宝 buy records (started by their own Intent) list my paid 爱心宝 order. */
     @Test
     public void aiXinBaoRecords() throws Exception {
         loggedIn();

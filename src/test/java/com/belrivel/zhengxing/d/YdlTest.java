@@ -14,7 +14,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-/** 一点利: D40–D43. */
+/** 一点利: balance, earnings, withdrawal and its records. */
 public class YdlTest extends DTestBase {
 
     /** From the home menu 一点利, logged in, to the red-packet screen with its balance and notice. */
@@ -25,7 +25,7 @@ public class YdlTest extends DTestBase {
         until(() -> host.top() instanceof YDLRedPacketActivity && shows("128.50") && shows("提现须知：每月1日至5日可申请提现，3个工作日内到账"));
     }
 
-    /** D40 + D42 + D43: withdraw a 100元 tier; the balance drops and the withdrawal shows in its record. */
+    /** Withdraw a 100元 tier; the balance drops and the withdrawal shows in its record. */
     @Test
     public void withdrawalShowsInRecord() throws Exception {
         openRedPacket();
@@ -41,7 +41,7 @@ public class YdlTest extends DTestBase {
         until(() -> host.top() instanceof YDLRedPacketActivity && shows("28.50"));
     }
 
-    /** D42 rules: no amount picked, and an amount above what can be withdrawn. */
+    /** No amount picked, and an amount above what can be withdrawn. */
     @Test
     public void withdrawalRules() throws Exception {
         openRedPacket();
@@ -55,7 +55,7 @@ public class YdlTest extends DTestBase {
         assertTrue(host.top() instanceof YDLTiXianActivity);
     }
 
-    /** D43 alone: 提现记录 lists the earlier withdrawal. */
+    /** 提现记录 alone: lists the earlier withdrawal. */
     @Test
     public void withdrawalRecords() throws Exception {
         openRedPacket();
@@ -63,7 +63,7 @@ public class YdlTest extends DTestBase {
         until(() -> host.top() instanceof YDLTiXianRecordActivity && shows("提现198.80元") && shows("2024-04-05 10:00:00"));
     }
 
-    /** D41: 明细 shows the earnings tiles and rows; typing a name keeps only that person's rows, and the tiles sum them. */
+    /** 明细 shows the earnings tiles and rows; typing a name keeps only that person's rows, and the tiles sum them. */
     @Test
     public void earningsWithSearch() throws Exception {
         openRedPacket();

@@ -25,7 +25,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 public class ArticleTest extends ETestBase {
 
-    /** As FindFragment's 看一看 list starts it (E01). */
+    /** As FindFragment's 看一看 list starts it. */
     private WenZhangDetailActivity article(String id) throws Exception {
         loggedIn();
         SPUtils.putBoolean(app(), "is_news_show", true);
@@ -35,7 +35,7 @@ public class ArticleTest extends ETestBase {
         return a;
     }
 
-    /** E10, E11: the article reads with its comments; a comment or a reply sent shows under it, an empty one is refused. */
+    /** The article reads with its comments; a comment or a reply sent shows under it, an empty one is refused. */
     @Test
     public void commentShowsUnderArticle() throws Exception {
         WenZhangDetailActivity a = article("1");
@@ -82,7 +82,7 @@ public class ArticleTest extends ETestBase {
         assertTrue(toast(), shows("明天去看看"));
     }
 
-    /** E12, E13, E27: a liked article counts the like; a collected one shows in my collection's 文章 tab. */
+    /** A liked article counts the like; a collected one shows in my collection's 文章 tab. */
     @Test
     public void likedAndCollectedArticle() throws Exception {
         WenZhangDetailActivity a = article("1");
@@ -99,7 +99,7 @@ public class ArticleTest extends ETestBase {
         until(() -> shows("南岗店夏季空调清洗特惠开启"));
     }
 
-    /** E10: the newest article of its class has no next one: 下一条 is empty and loads nothing; 转发 still offers sharing. */
+    /** The newest article of its class has no next one: 下一条 is empty and loads nothing; 转发 still offers sharing. */
     @Test
     public void newestArticleHasNoNext() throws Exception {
         WenZhangDetailActivity a = article("1");
@@ -110,7 +110,7 @@ public class ArticleTest extends ETestBase {
         assertTrue(shows("微信好友"));
     }
 
-    /** E14: sharing needs WeChat, which this machine lacks; the app says so and counts no share. */
+    /** Sharing needs WeChat, which this machine lacks; the app says so and counts no share. */
     @Test
     public void shareNeedsWeChat() throws Exception {
         WenZhangDetailActivity a = article("1");
@@ -119,7 +119,7 @@ public class ArticleTest extends ETestBase {
         assertEquals("请安装微信", toast());
     }
 
-    /** E15: the article's picture, tapped, opens full screen; saving it first explains the storage permission, then saves the picture loaded from this machine. */
+    /** The article's picture, tapped, opens full screen; saving it first explains the storage permission, then saves the picture loaded from this machine. */
     @Test
     public void imageBrowseAsksBeforeSaving() throws Exception {
         WenZhangDetailActivity a = article("1");

@@ -18,7 +18,7 @@ import static org.junit.Assert.assertTrue;
 
 public class CouponsTest extends ETestBase {
 
-    /** E35, E37, E36: my coupons, searched by keyword; a row opens its details; 立即使用 opens its store. */
+    /** My coupons, searched by keyword; a row opens its details; 立即使用 opens its store. */
     @Test
     public void myCouponsSearchDetailsAndUse() throws Exception {
         loggedIn();
@@ -44,7 +44,7 @@ public class CouponsTest extends ETestBase {
         assertEquals("1", SPUtils.getString(app(), SpKey.STORE_ID, ""));
     }
 
-    /** E39, E40: my points-exchange records; one is deleted. */
+    /** My points-exchange records; one is deleted. */
     @Test
     public void exchangeRecordsDelete() throws Exception {
         loggedIn();

@@ -29,7 +29,7 @@ public class DiscoverTest extends ETestBase {
         return main;
     }
 
-    /** E01, E02: the Discover page of the current store opens its 看一看 articles; choosing another store refills it. */
+    /** The Discover page of the current store opens its 看一看 articles; choosing another store refills it. */
     @Test
     public void browseAndSwitchStore() throws Exception {
         Activity main = discover();
@@ -51,7 +51,7 @@ public class DiscoverTest extends ETestBase {
         assertEquals("2", SPUtils.getString(app(), SpKey.STORE_ID, ""));
     }
 
-    /** E03, E38: a store coupon is claimed once; one bought with points is exchanged; a row opens the coupon. */
+    /** A store coupon is claimed once; one bought with points is exchanged; a row opens the coupon. */
     @Test
     public void claimAndExchangeCoupons() throws Exception {
         discover();
@@ -67,7 +67,7 @@ public class DiscoverTest extends ETestBase {
         until(() -> shows("适用于正星汽车服务中心(南岗店)"));
     }
 
-    /** E04: the points mall opens a category's goods and the goods search. */
+    /** The points mall opens a category's goods and the goods search. */
     @Test
     public void pointsMall() throws Exception {
         Activity main = discover();

@@ -16,7 +16,7 @@ import com.belrivel.zhengxing.AppTestBase;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Steps the area E tests share. */
+/** Steps the discover, news, forum and my-lists tests share. */
 abstract class ETestBase extends AppTestBase {
 
     /** The view with this id on the screen itself, not in a row of a list. */

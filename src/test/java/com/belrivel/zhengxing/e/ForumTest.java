@@ -24,7 +24,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 public class ForumTest extends ETestBase {
 
-    /** E05, E20, E21: a post published from the forum shows in the forum and in my forum. */
+    /** A post published from the forum shows in the forum and in my forum. */
     @Test
     public void publishedPostShowsInForumAndMyForum() throws Exception {
         loggedIn();
@@ -59,7 +59,7 @@ public class ForumTest extends ETestBase {
         until(() -> shows("冬天胎压多少合适"));
     }
 
-    /** E20 rule: a post without its text is not sent. */
+    /** A post without its text is not sent. */
     @Test
     public void emptyPostRefused() throws Exception {
         loggedIn();
@@ -70,7 +70,7 @@ public class ForumTest extends ETestBase {
         assertEquals(fabu, host.top());
     }
 
-    /** E22: my post may be put up for 精华 once. */
+    /** My post may be put up for 精华 once. */
     @Test
     public void applyForEssence() throws Exception {
         loggedIn();
@@ -82,7 +82,7 @@ public class ForumTest extends ETestBase {
         until(() -> "已提交申请，请等待审核".equals(toast()));
     }
 
-    /** E16, E17, E18, E19, E23: a post reads with its comments; a comment shows under it; a liked post shows in my likes. */
+    /** A post reads with its comments; a comment shows under it; a liked post shows in my likes. */
     @Test
     public void commentAndLikePost() throws Exception {
         loggedIn();
@@ -102,13 +102,13 @@ public class ForumTest extends ETestBase {
         host.run(500);
         host.start(new Intent(app(), MyLikeActivity.class));
         until(() -> shows("途观L换刹车片记录"));
-        // E19: the post reads as collected when opened again
+        // the post reads as collected when opened again
         LunTanDetailActivity again = open(LunTanDetailActivity.class, new Intent().putExtra("lun_id", "3"));
         CheckBox xin = own(again, R.id.cb_xin);
         until(xin::isChecked);
     }
 
-    /** E21 paging: my forum shows ten posts a page; pulling up at the end loads the next page. */
+    /** Paging: my forum shows ten posts a page; pulling up at the end loads the next page. */
     @Test
     public void myForumPages() throws Exception {
         loggedIn();

@@ -33,7 +33,7 @@ public class InvoiceTest extends ETestBase {
         throw new AssertionError("no " + type);
     }
 
-    /** E31: the invoice menu leads to the orders to invoice and to the issued invoices. */
+    /** The invoice menu leads to the orders to invoice and to the issued invoices. */
     @Test
     public void invoiceMenu() throws Exception {
         loggedIn();
@@ -50,7 +50,7 @@ public class InvoiceTest extends ETestBase {
         until(() -> shows("已开具发票"));
     }
 
-    /** E34, E32: an electronic invoice requested for a finished order shows in the issued list and opens as PDF; the prefilled id card passes, a bad one or a bad e-mail is refused. */
+    /** An electronic invoice requested for a finished order shows in the issued list and opens as PDF; the prefilled id card passes, a bad one or a bad e-mail is refused. */
     @Test
     public void requestedInvoiceShowsInList() throws Exception {
         loggedIn();
@@ -112,7 +112,7 @@ public class InvoiceTest extends ETestBase {
         assertEquals("", ((TextView) form(a, DzInvoiceInformationFragment.class).findViewById(R.id.edit1)).getText().toString());
     }
 
-    /** E33: a special VAT invoice names the first empty field; the backend refuses an order invoiced already. */
+    /** A special VAT invoice names the first empty field; the backend refuses an order invoiced already. */
     @Test
     public void specialInvoiceRules() throws Exception {
         loggedIn();

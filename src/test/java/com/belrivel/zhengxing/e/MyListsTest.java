@@ -26,7 +26,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 public class MyListsTest extends ETestBase {
 
-    /** E26, E24, E25: a message left for a store shows in my messages with the store's replies; one is deleted after asking. */
+    /** A message left for a store shows in my messages with the store's replies; one is deleted after asking. */
     @Test
     public void leaveMessageShowsAndDeletes() throws Exception {
         loggedIn();
@@ -51,7 +51,7 @@ public class MyListsTest extends ETestBase {
         assertEquals(1, count("删除"));
     }
 
-    /** E28, E29: a read article lands in my footprints; deleting needs a tick and a confirmation. */
+    /** A read article lands in my footprints; deleting needs a tick and a confirmation. */
     @Test
     public void footprintsListAndDelete() throws Exception {
         loggedIn();
@@ -73,7 +73,7 @@ public class MyListsTest extends ETestBase {
         until(() -> shows("朗逸冷启动抖动怎么回事"));
     }
 
-    /** E30: my notices by kind; an activity or system notice opens its page, a forum notice opens the post and is read. */
+    /** My notices by kind; an activity or system notice opens its page, a forum notice opens the post and is read. */
     @Test
     public void noticesOpenTheirItem() throws Exception {
         loggedIn();
@@ -103,7 +103,7 @@ public class MyListsTest extends ETestBase {
         until(() -> badge.getVisibility() == View.GONE);
     }
 
-    /** E27: my collected stores; a store opens its page; a name search narrows the list. */
+    /** My collected stores; a store opens its page; a name search narrows the list. */
     @Test
     public void collectedStoresSearchAndOpen() throws Exception {
         loggedIn();

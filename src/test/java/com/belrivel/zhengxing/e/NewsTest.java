@@ -13,7 +13,7 @@ import static org.junit.Assert.assertTrue;
 
 public class NewsTest extends ETestBase {
 
-    /** E06: news by category; an article opens with its id. */
+    /** News by category; an article opens with its id. */
     @Test
     public void newsByCategory() throws Exception {
         loggedIn();
@@ -24,7 +24,7 @@ public class NewsTest extends ETestBase {
         assertEquals("1", host.top().getIntent().getStringExtra(WenZhangDetailActivity.KEY_NEWS_ID));
     }
 
-    /** E07, E09, E08: a brand from the full grid opens its news and joins my brands; my brands are removed after ticking. */
+    /** A brand from the full grid opens its news and joins my brands; my brands are removed after ticking. */
     @Test
     public void brandNewsAndMyBrands() throws Exception {
         loggedIn();
