@@ -46,7 +46,7 @@ abstract class ATest extends AppTestBase {
         android.os.Bundle extras = new android.os.Bundle();
         resp.toBundle(extras);
         String content = "weixin://sendresp?appid=" + com.belrivel.zhengxing.application.Contacts.WX_APP_ID;
-        int sdk = 638058496;
+        int sdk = com.tencent.mm.opensdk.constants.Build.SDK_INT;
         return new android.content.Intent(app(), screen).putExtras(extras).putExtra("wx_token_key", "com.tencent.mm.openapi.token")
                 .putExtra("_mmessage_content", content).putExtra("_mmessage_sdkVersion", sdk).putExtra("_mmessage_appPackage", "com.tencent.mm")
                 .putExtra("_mmessage_checksum", com.tencent.mm.opensdk.channel.a.a.a(content, sdk, "com.tencent.mm"));

@@ -1,6 +1,7 @@
 package com.belrivel.zhengxing.c;
 
 import android.content.Intent;
+import android.view.View;
 import android.widget.RadioButton;
 
 import com.belrivel.zhengxing.R;
@@ -31,9 +32,9 @@ public class PlaceholderTest extends CTestBase {
 
         CarServiceSurePayAgainActivity again = open(CarServiceSurePayAgainActivity.class, null);
         ((RadioButton) again.findViewById(R.id.rb_youji)).setChecked(true);
-        assertEquals(0, again.findViewById(R.id.address_real).getVisibility());
+        assertEquals(View.VISIBLE, again.findViewById(R.id.address_real).getVisibility());
         ((RadioButton) again.findViewById(R.id.rb_ziti)).setChecked(true);
-        assertEquals(0, again.findViewById(R.id.shop_con).getVisibility());
+        assertEquals(View.VISIBLE, again.findViewById(R.id.shop_con).getVisibility());
     }
 
     /** Growth rules, card records tabs, the no-card page and adding a bank card. */
