@@ -573,12 +573,19 @@ public class OrderFragment extends BaseFragment {
     }
 
 
+    /** Goods lines of the current buy-again that the server has answered, and added to the cart. */
+    private int answeredLines = 0;
+    private int addedLines = 0;
+
     /**
      * Sends one addGoodsCart request per goods line. goodsnum must be a decimal integer string for
-     * parseInt. Each success response opens the cart and calls exit("MainActivity").
+     * parseInt. Once every line is answered and at least one was added, the cart opens once and
+     * exit("MainActivity") is called.
      */
     private void addGoodsCar(List<MyOrderBean.DataDTO.GoodsDTO> goodsDTOList) {
         startAnimation();
+        answeredLines = 0;
+        addedLines = 0;
         // Iteration runs on an io thread but items are delivered on the main thread, so each
         // request and its UI calls start there.
         Observable.fromIterable(goodsDTOList)
@@ -594,18 +601,20 @@ public class OrderFragment extends BaseFragment {
 
                         @Override
                         public void onNext(DefaultBean defaultBean) {
+                            answeredLines++;
                             if (defaultBean.getCode().equals(OK_CODE)) {
-                                startActivity(new Intent(context, XzsShoppingCartActivity.class));
-                                GlobalLication.getInstance().exit("MainActivity");
-
+                                addedLines++;
                             } else {
                                 showToast(defaultBean.getMsg());
                             }
+                            openCartWhenDone(goodsDTOList.size());
                         }
 
                         @Override
                         public void onError(Throwable e) {
                             stopAnimation();
+                            answeredLines++;
+                            openCartWhenDone(goodsDTOList.size());
                         }
 
                         @Override
@@ -617,5 +626,11 @@ public class OrderFragment extends BaseFragment {
                 });
     }
 
+    private void openCartWhenDone(int lines) {
+        if (answeredLines == lines && addedLines > 0) {
+            startActivity(new Intent(context, XzsShoppingCartActivity.class));
+            GlobalLication.getInstance().exit("MainActivity");
+        }
+    }
 
 }
