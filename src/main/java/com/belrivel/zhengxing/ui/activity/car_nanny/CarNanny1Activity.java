@@ -135,12 +135,12 @@ public class CarNanny1Activity extends BaseActivity {
                     @Override
                     public void onNext(MyCbmorderListBean2 bean) {
                         if (OK_CODE.equals(bean.code)) {
+                            smart.finishRefresh();
                             // An empty list leaves the list cleared and the store header
                             // unchanged.
                             if (bean.list.size() == 0) {
-                                smart.finishRefresh();
+
                             } else {
-                                smart.finishRefresh();
                                 storeDTO = bean.store;
                                 carNannyAdapter.setNewData(bean.list);
 

@@ -229,19 +229,20 @@ public class OrderSureFirstActivity extends BaseZFActivity {
                     if (TextUtils.isEmpty(prices)) {
                         sfbz.setText(shou_fei);
                     } else {
-                        // amount below the daily fee: it buys no days, only show the fee standard
+                        // amount below the daily fee, or no number: it buys no days, only show the fee
+                        // standard
+                        boolean noDays;
                         try {
-                            if (Double.parseDouble(prices) < Double.parseDouble(shou_fei.substring(0, shou_fei.indexOf("元/天")))) {
-                                yxqRequest++;
-                                canBy = false;
-                                sfbz.setText(shou_fei);
-                            } else {
-                                getYxqTime();
-                            }
+                            noDays = Double.parseDouble(prices) < Double.parseDouble(shou_fei.substring(0, shou_fei.indexOf("元/天")));
                         } catch (NumberFormatException | StringIndexOutOfBoundsException e) {
+                            noDays = true;
+                        }
+                        if (noDays) {
                             yxqRequest++;
                             canBy = false;
                             sfbz.setText(shou_fei);
+                        } else {
+                            getYxqTime();
                         }
                     }
                 } else {
