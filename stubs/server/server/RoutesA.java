@@ -183,8 +183,9 @@ final class RoutesA {
             if (ali) r.need("auth_code", "授权信息缺失");
             JsonObject u = find("users", "openid", r.need("openid", "授权信息缺失"));
             if (u == null) throw new Fail("该账号未注册");
-            if (!ali) return o("code", OK, "msg", "登录成功", "id", num(u, "id"), "is_new", str(u, "mobile").isEmpty() ? 1 : 0);
-            return ok(o("user_id", num(u, "id"), "shenfen", num(u, "shenfen"), "mobile", str(u, "mobile").isEmpty() ? 0 : Long.parseLong(str(u, "mobile")), "is_new", 1),
+            long mobile = str(u, "mobile").isEmpty() ? 0 : Long.parseLong(str(u, "mobile"));
+            if (!ali) return o("code", OK, "msg", "登录成功", "id", num(u, "id"), "mobile", mobile, "is_new", mobile == 0 ? 1 : 0);
+            return ok(o("user_id", num(u, "id"), "shenfen", num(u, "shenfen"), "mobile", mobile, "is_new", 1),
                     "msg", "登录成功");
         });
         on("infoStr", r -> ok("apiname=com.alipay.account.auth&app_id=2021000000000000&biz_type=openservice&method=alipay.open.auth.sdk.code.get"

@@ -6,8 +6,8 @@ public  class Wxbean {
     public String code;
     public int id;
     /**
-     * Read as an int, so values above 2147483647 fail to parse.
+     * Read as a long: an eleven-digit phone number does not fit an int.
      */
-    public int mobile;
+    public long mobile;
     public int is_new;
 }
