@@ -10,8 +10,8 @@ public class BannerBean{
     public int link_type_id;
     public String store_id;
     /**
-     * link_url is typed as an int, while store_id is a String.
+     * An id for types 1, 2 and 5, but a web address or "" may come too, so it is read as text.
      */
-    public int link_url;
+    public String link_url;
 
 }
