@@ -88,8 +88,8 @@ final class RoutesC {
             JsonObject x = service(r.need("id", "缺少服务id"));
             x.addProperty("hits", num(x, "hits") + 1);
             JsonObject s = find("stores", "id", str(x, "store_id"));
-            return ok(with(pick(x, "picurl,share,hits,id,picarr,title,salesprice,content,guige"), "companyname", str(s, "companyname"),
-                    "enclosure", "", "attr", ""));
+            return ok(with(pick(x, "share,hits,id,picarr,title,salesprice,content,guige"), "companyname", str(s, "companyname"),
+                    "picurl", List.of(str(x, "picurl")), "enclosure", "", "attr", ""));
         });
         on("my/sign", r -> {
             JsonObject u = user(r);

@@ -49,7 +49,7 @@ public class DingCheBaoBean {
          * price : 123
          */
 
-        public String picurl;
+        public List<String> picurl;
         public String share;
         /**
          * GuigeDTO is reused by FuWUShowBean.DataDTO.guige, so changing it changes that bean too.

@@ -325,7 +325,8 @@ public class CarBookingProductDetailsActivity extends BaseActivity {
         rec.setAdapter(adapter);
         name.setText(data.title);
         prce.setText("￥" + data.salesprice);
-        Glide.with(context).load(DataUtils.getPicture(data.picurl)).into(head);
+        // picurl is a list of image paths; the head shows the first.
+        Glide.with(context).load(DataUtils.getPicture(data.picurl == null || data.picurl.isEmpty() ? "" : data.picurl.get(0))).into(head);
         adapter.setNewData(data.guige);
         adapter.setOnItemClickListeners((childPosition, integer) -> {
             DingCheBaoBean.DataDTO.GuigeDTO guigeDTO = adapter.getItem(childPosition);
