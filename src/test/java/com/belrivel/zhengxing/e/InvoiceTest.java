@@ -81,6 +81,13 @@ public class InvoiceTest extends ETestBase {
         tap("PDF");
         assertTrue(host.top() instanceof PdfActivity);
         assertTrue(host.top().getIntent().getStringExtra("url").endsWith("invoice_2.pdf"));
+
+        // the pick list: a ticked row opens the form
+        InvoiceActivity pick = open(InvoiceActivity.class, new Intent().putExtra("type", 2));
+        until(() -> shows("正星汽车服务中心(南岗店)"));
+        tap(pick.findViewById(R.id.check));
+        tap(pick.findViewById(R.id.button));
+        until(() -> host.top() instanceof FillInTheInvoiceInformationActivity);
     }
 
     /** The invoice screen recreated (e.g. turned) keeps one form of each kind and still shows the electronic one picked. */

@@ -10,6 +10,7 @@ import android.view.View;
 import android.view.inputmethod.EditorInfo;
 import android.view.inputmethod.InputMethodManager;
 import android.widget.Button;
+import android.widget.CheckBox;
 import android.widget.Toast;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -269,10 +270,11 @@ public class InvoiceActivity extends BaseActivity {
      * @param view
      */
     public void submit(View view) {
-        // Counts checked entries in strings, not rows in the adapter.
+        // Counts the list's rows whose check box is ticked.
         int i1 = 0;
-        for (CheckBean checkBean : strings) {
-            if (checkBean.isCheck()) {
+        for (int i = 0; i < recyclerview.getChildCount(); i++) {
+            CheckBox check = recyclerview.getChildAt(i).findViewById(R.id.check);
+            if (check.isChecked()) {
                 i1++;
             }
         }
