@@ -2,6 +2,7 @@ package com.belrivel.zhengxing.b;
 
 import android.content.Intent;
 import android.widget.CheckBox;
+import android.widget.EditText;
 
 import com.belrivel.zhengxing.R;
 import com.belrivel.zhengxing.ui.activity.BuySuccessActivity;
@@ -15,6 +16,7 @@ import com.belrivel.zhengxing.ui.activity.SingPageActivity;
 import com.belrivel.zhengxing.ui.activity.XzsShoppingCartActivity;
 
 import org.junit.Test;
+import org.robolectric.shadows.ShadowDialog;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -165,6 +167,13 @@ public class MoreAndSearchTest extends BTestBase {
         tap(view(R.id.jian));
         assertEquals("至少购买1积分", toast());
         tap(view(R.id.add));
+        assertEquals("2", text(R.id.number));
+        // a typed count below 1 is refused as the minus button refuses one
+        tap(view(R.id.number));
+        EditText input = ShadowDialog.getLatestDialog().getWindow().getDecorView().findViewById(R.id.tv_input_message);
+        input.setText("0");
+        tap("确定");
+        assertEquals("至少购买1积分", toast());
         assertEquals("2", text(R.id.number));
 
         open(BuySuccessActivity.class, new Intent().putExtra("order_id", "202406010003"));

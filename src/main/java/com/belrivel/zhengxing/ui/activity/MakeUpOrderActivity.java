@@ -118,8 +118,8 @@ public class MakeUpOrderActivity extends BaseActivity {
                 number.setText(String.format("%d", numbers));
                 break;
             case R.id.jian:
-                // At 1 the click only shows the toast and leaves the count unchanged.
-                if (numbers == 1) {
+                // At 1 or below the click only shows the toast and leaves the count unchanged.
+                if (numbers <= 1) {
                     showToast("至少购买1积分");
                     return;
                 }
@@ -143,9 +143,14 @@ public class MakeUpOrderActivity extends BaseActivity {
 
                     @Override
                     public void onConfirm(BaseDialog dialog, String content) {
-                        // Blank input leaves the count unchanged. The dialog uses
-                        // TYPE_CLASS_NUMBER input.
+                        // Blank input leaves the count unchanged, and a count below 1 is
+                        // refused as the minus button does. The dialog uses TYPE_CLASS_NUMBER
+                        // input.
                         if (!TextUtils.isEmpty(content.trim())) {
+                            if (Integer.parseInt(content.trim()) < 1) {
+                                showToast("至少购买1积分");
+                                return;
+                            }
                             number.setText(content.trim());
                             numbers = Integer.parseInt(content.trim());
                         }
