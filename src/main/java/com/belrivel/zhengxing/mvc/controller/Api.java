@@ -554,9 +554,9 @@ public class Api implements Contract {
     }
 
     @Override
-    public void getMyLeaving(UserIdModel userIdModel, Observer<MyLeavingData> observer) {
+    public void getMyLeaving(UserIdsModel userIdsModel, Observer<MyLeavingData> observer) {
         new RoObservable<MyLeavingData>()
-                .formatter(service.getMyLeaving(userIdModel))
+                .formatter(service.getMyLeaving(userIdsModel))
                 .subscribe(observer);
     }
 

@@ -261,7 +261,7 @@ interface Contract {
     void addAddress(AddAddressModel addAddressModel , Observer<DefaultBean> model);
 
     // 留言列表更新数据
-    void getMyLeaving(UserIdModel userIdModel, Observer<MyLeavingData> model);
+    void getMyLeaving(UserIdsModel userIdsModel, Observer<MyLeavingData> model);
 
     // 删除留言
     void deleteLeave(AddressDefaultModel addressDefaultModel , Observer<DefaultBean> obs);

@@ -726,7 +726,7 @@ public interface Service {
      * 留言记录
      */
     @POST("my/my_leaving")
-    Observable<MyLeavingData> getMyLeaving(@Body UserIdModel model);
+    Observable<MyLeavingData> getMyLeaving(@Body UserIdsModel model);
 
     /**
      * 提交留言

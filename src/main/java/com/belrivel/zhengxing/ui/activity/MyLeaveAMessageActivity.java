@@ -13,7 +13,7 @@ import butterknife.BindView;
 import com.belrivel.zhengxing.R;
 import com.belrivel.zhengxing.bean.MyLeavingData;
 import com.belrivel.zhengxing.mvc.controller.Api;
-import com.belrivel.zhengxing.mvc.model.UserIdModel;
+import com.belrivel.zhengxing.mvc.model.UserIdsModel;
 import com.belrivel.zhengxing.ui.adapter.MyLeaveAMessageAdapter;
 import com.belrivel.zhengxing.ui.base.BaseActivity;
 import com.belrivel.zhengxing.utils.SPUtils;
@@ -116,8 +116,8 @@ public class MyLeaveAMessageActivity extends BaseActivity {
 
         String userId = SPUtils.getString(this, SpKey.USER_ID, "");
 
-        // The request carries only the user id.
-        Api.getInstance().getMyLeaving(new UserIdModel(userId), new Observer<MyLeavingData>() {
+        // The request carries the user id and the page.
+        Api.getInstance().getMyLeaving(new UserIdsModel("", userId, page), new Observer<MyLeavingData>() {
             @Override
             public void onSubscribe(Disposable d) {
 

@@ -50,7 +50,7 @@ public class MyLeaveAMessageAdapter extends BaseQuickAdapter<MyLeavingData.DataD
             }
         });
         // A fresh nested adapter is created per bind, so the delete handler below captures this
-        // bind's helper and inner list.
+        // bind's store row and inner list.
         MyLeaveAMessageAdapter2 myLeaveAMessageAdapter2 = new MyLeaveAMessageAdapter2();
         rec.setAdapter(myLeaveAMessageAdapter2);
         myLeaveAMessageAdapter2.setNewData(item.leave);
@@ -73,7 +73,8 @@ public class MyLeaveAMessageAdapter extends BaseQuickAdapter<MyLeavingData.DataD
                                     // position is the inner row index captured at click time. The
                                     // request uses that message's user_id and id.
                                     List<MyLeavingData.DataDTO.LeaveDTO> data = myLeaveAMessageAdapter2.getData();
-                                    Api.getInstance().deleteLeave(new AddressDefaultModel(data.get(position).user_id, data.get(position).id), new Observer<DefaultBean>() {
+                                    MyLeavingData.DataDTO.LeaveDTO leave = data.get(position);
+                                    Api.getInstance().deleteLeave(new AddressDefaultModel(leave.user_id, leave.id), new Observer<DefaultBean>() {
                                         @Override
                                         public void onSubscribe(Disposable d) {
 
@@ -87,13 +88,20 @@ public class MyLeaveAMessageAdapter extends BaseQuickAdapter<MyLeavingData.DataD
                                                 BaseActivity.showToast("删除成功");
                                                 List<MyLeavingData.DataDTO> data1 = getData();
                                                 // This removes the entry from the inner list in
-                                                // place, without notifying the inner adapter.
-                                                data.remove(position);
+                                                // place, without notifying the inner adapter. The
+                                                // store row is found again in the outer list, since
+                                                // its holder may show another row by now; a list
+                                                // reloaded meanwhile no longer holds it.
+                                                data.remove(leave);
+                                                int row = data1.indexOf(item);
+                                                if (row < 0) {
+                                                    return;
+                                                }
                                                 if (data.size() == 0) {
                                                     // If the store has no messages left, its outer row
                                                     // is removed. If that empties the outer list too,
                                                     // the empty-state layout is shown.
-                                                    remove(helper.getPosition());
+                                                    remove(row);
                                                     if (data1.size() == 0) {
                                                         setEmptyView(View.inflate(mContext, R.layout.none_datas, null));
                                                     }
@@ -101,9 +109,9 @@ public class MyLeaveAMessageAdapter extends BaseQuickAdapter<MyLeavingData.DataD
                                                     // Otherwise the outer item is replaced with its
                                                     // shortened list. setData rebinds the row, which
                                                     // builds a new inner adapter from it.
-                                                    MyLeavingData.DataDTO dataDTO = data1.get(helper.getPosition());
+                                                    MyLeavingData.DataDTO dataDTO = data1.get(row);
                                                     dataDTO.leave = data;
-                                                    setData(helper.getPosition(), dataDTO);
+                                                    setData(row, dataDTO);
                                                 }
                                             }
                                         }
