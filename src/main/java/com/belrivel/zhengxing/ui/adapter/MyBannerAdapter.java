@@ -116,24 +116,27 @@ public class MyBannerAdapter extends BannerAdapter<String, RecyclerView.ViewHold
         // Remembers the most recently bound video view; setVideoStop only checks it for null.
         myvideo = video;
 
-        try {
-            video.setUp(data, "");
-            // This runs synchronously while the page binds. The map overload lets a remote URL be
-            // used as the source.
-            MediaMetadataRetriever media = new MediaMetadataRetriever();
-            media.setDataSource(data,new HashMap<String, String>());
-            // The time is in microseconds: 1000000 is one second. OPTION_CLOSEST_SYNC takes the
-            // nearest sync frame.
-            Bitmap pBitmap = media.getFrameAtTime(1000000,MediaMetadataRetriever.OPTION_CLOSEST_SYNC);
-            media.release();
-            // With no frame, the poster keeps what the layout gives it.
-            if (pBitmap != null) {
-                Glide.with(mContext).load(pBitmap).placeholder(R.drawable.picture_image_placeholder).into(video.posterImageView);
+        video.setUp(data, "");
+        // The frame is fetched and decoded off the main thread, so binding does not wait for the
+        // network; the poster is set back on the main thread.
+        new Thread(() -> {
+            try {
+                // The map overload lets a remote URL be used as the source.
+                MediaMetadataRetriever media = new MediaMetadataRetriever();
+                media.setDataSource(data,new HashMap<String, String>());
+                // The time is in microseconds: 1000000 is one second. OPTION_CLOSEST_SYNC takes the
+                // nearest sync frame.
+                Bitmap pBitmap = media.getFrameAtTime(1000000,MediaMetadataRetriever.OPTION_CLOSEST_SYNC);
+                media.release();
+                // With no frame, the poster keeps what the layout gives it.
+                if (pBitmap != null) {
+                    video.post(() -> video.posterImageView.setImageBitmap(pBitmap));
+                }
+            } catch (Throwable e) {
+                // A video that cannot be opened or decoded keeps the layout's poster.
+                e.printStackTrace();
             }
-        } catch (Throwable e) {
-            // release() may declare a checked exception; pass every failure on unchanged
-            throw sneakyThrow(e);
-        }
+        }).start();
     }
 
     @Override
