@@ -11,7 +11,10 @@ import com.belrivel.zhengxing.ui.activity.MyOrderActivity;
 import com.belrivel.zhengxing.ui.activity.UserMessageActivity;
 import com.belrivel.zhengxing.ui.activity.XzsShoppingCartActivity;
 import com.belrivel.zhengxing.ui.activity.user_center.UserCenterActivity;
+import com.belrivel.zhengxing.ui.activity.my_share.MyShareActivity;
 import com.belrivel.zhengxing.ui.fragment.MyFragment;
+import com.belrivel.zhengxing.utils.SPUtils;
+import com.belrivel.zhengxing.utils.SpKey;
 
 import org.junit.Test;
 
@@ -136,5 +139,35 @@ public class MyTabTest extends ATest {
         assertEquals("申请成功", toast());
         host.tap("申请店主");
         assertEquals("门店审核中...", toast());
+    }
+
+    /** After a logout, a user without cards gets no card store of the user before. */
+    @Test
+    public void nextUserGetsNoCardStoreOfTheOneBefore() throws Exception {
+        loggedIn();
+        openTab();
+        until(() -> "张明".equals(myText(R.id.name)));
+        tap(my(R.id.set));
+        tap("退出登录");
+        until(() -> host.top() == main && "暂未登录".equals(myText(R.id.name)));
+        tap(my(R.id.login));
+        type(R.id.phone, "13900139000");
+        type(R.id.password, PASSWORD);
+        tapId(R.id.xieyi_ll);
+        tapId(R.id.login);
+        until(() -> host.top() == main && "李娜".equals(myText(R.id.name)));
+        assertEquals("", asks(main, "我的分享").getStringExtra("storeId"));
+    }
+
+    /** While the profile has not loaded, the shop entry waits for it and my share still opens. */
+    @Test
+    public void entriesBeforeTheProfile() throws Exception {
+        loggedIn();
+        SPUtils.putString(app(), SpKey.USER_ID, "99");
+        openTab();
+        until(() -> shows("申请店主"));
+        tap("申请店主");
+        assertEquals(main, host.top());
+        assertEquals(MyShareActivity.class.getName(), asks(main, "我的分享").getComponent().getClassName());
     }
 }

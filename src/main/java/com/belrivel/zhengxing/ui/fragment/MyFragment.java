@@ -1,5 +1,6 @@
 package com.belrivel.zhengxing.ui.fragment;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 import android.widget.ImageView;
@@ -245,7 +246,10 @@ public class MyFragment extends BaseFragment {
                     // application form. 1 saves the store id under SpKey.STORE_ID and then opens
                     // the store screen. 3 only shows a toast. 2 shows a toast and reopens the
                     // form. Any other value does nothing. info is only set after a successful
-                    // profile response.
+                    // profile response; before that the entry does nothing.
+                    if (info == null) {
+                        break;
+                    }
                     if (info.is_sh == 0) {
                         startActivity(new Intent(getActivity(), ApplyForShopOwnerActivity.class));
                     } else if (info.is_sh == 1) {
@@ -262,7 +266,11 @@ public class MyFragment extends BaseFragment {
                             public void run() {
                                 try {
                                     Thread.sleep(600);
-                                    startActivity(new Intent(getActivity(), ApplyForShopOwnerActivity.class));
+                                    // The screen may have been left meanwhile.
+                                    Activity activity = getActivity();
+                                    if (activity != null) {
+                                        activity.startActivity(new Intent(activity, ApplyForShopOwnerActivity.class));
+                                    }
                                 } catch (InterruptedException e) {
                                     e.printStackTrace();
                                 }
@@ -274,7 +282,7 @@ public class MyFragment extends BaseFragment {
                     startActivity(new Intent(getActivity(), CarNannyMyCarActivity.class));
                     break;
                 case "wdfx":
-                    startActivity(new Intent(getActivity(), MyShareActivity.class).putExtra("avatar",info.avatar).putExtra("storeId",storeId).putExtra("companyname",companyname));
+                    startActivity(new Intent(getActivity(), MyShareActivity.class).putExtra("avatar",info == null ? "" : info.avatar).putExtra("storeId",storeId).putExtra("companyname",companyname));
                     break;
                 case "wdlt":
                     startActivity(new Intent(getActivity(), MyForumActivity.class));
@@ -343,6 +351,10 @@ public class MyFragment extends BaseFragment {
 
                 @Override
                 public void onNext(MyInfoBean bean) {
+                    // The answer may come after the tab has left its screen.
+                    if (!isAdded()) {
+                        return;
+                    }
                     if (OK_CODE.equals(bean.code)) {
                         MyInfoBean.DataDTO data = bean.data;
                         info = data.info;
@@ -379,9 +391,11 @@ public class MyFragment extends BaseFragment {
                 public void onComplete() {
                     // The grids are rebuilt only here, after info and shenfen are set, so the
                     // admin entries and the shop label match the new profile. On error the grids
-                    // keep their previous items.
-                    initOrderdatas();
-                    initXzsData();
+                    // keep their previous items, and so do they once the tab has left its screen.
+                    if (isAdded()) {
+                        initOrderdatas();
+                        initXzsData();
+                    }
                     stopAnimation();
                     smart.finishRefresh();
                 }
@@ -470,11 +484,13 @@ public class MyFragment extends BaseFragment {
             });
 
         } else {
-            // When logged out, everything is reset to placeholders. Store and company are cleared
-            // so no launch carries the previous user's values, and the refresh is finished as
-            // unsuccessful.
+            // When logged out, everything is reset to placeholders. Store, company, profile and
+            // cards are cleared so no launch carries the previous user's values, and the refresh is
+            // finished as unsuccessful.
             storeId = "";
             companyname  = "";
+            info = null;
+            data = new ArrayList<>();
             myShou.setText("0");
             myZanu.setText("0");
             myZu.setText("0");
