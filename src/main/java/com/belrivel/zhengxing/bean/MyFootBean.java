@@ -6,6 +6,7 @@ public class MyFootBean {
 
     public String code;
     public String msg;
+    public int totalpage;
     public List<DataDTO> data;
 
     public static class DataDTO {

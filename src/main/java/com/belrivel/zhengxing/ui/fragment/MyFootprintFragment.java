@@ -320,6 +320,7 @@ public class MyFootprintFragment extends BaseFragment {
             @Override
             public void onNext(MyFootBean entity) {
                 if (OK_CODE.equals(entity.code)) {
+                    allPage = entity.totalpage;
                     List<MyFootBean.DataDTO> dataDTOList = entity.data;
                     if (dataDTOList != null && dataDTOList.size() > 0) {
                         // Page 1 replaces the list; later pages append.
