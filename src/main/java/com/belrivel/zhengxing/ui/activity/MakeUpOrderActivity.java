@@ -147,12 +147,13 @@ public class MakeUpOrderActivity extends BaseActivity {
                         // refused as the minus button does. The dialog uses TYPE_CLASS_NUMBER
                         // input.
                         if (!TextUtils.isEmpty(content.trim())) {
-                            if (Integer.parseInt(content.trim()) < 1) {
+                            int typed = Integer.parseInt(content.trim());
+                            if (typed < 1) {
                                 showToast("至少购买1积分");
                                 return;
                             }
                             number.setText(content.trim());
-                            numbers = Integer.parseInt(content.trim());
+                            numbers = typed;
                         }
                     }
 

@@ -154,14 +154,5 @@ public class MyBannerAdapter extends BannerAdapter<String, RecyclerView.ViewHold
         }
     }
 
-    /**
-     * The cast to T is erased at runtime, so the throwable is rethrown unchanged without being
-     * declared. The return type lets callers write "throw".
-     */
-    @SuppressWarnings("unchecked")
-    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable e) throws T {
-        throw (T) e;
-    }
-
 
 }

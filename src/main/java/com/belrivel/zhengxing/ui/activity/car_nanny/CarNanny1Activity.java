@@ -138,9 +138,7 @@ public class CarNanny1Activity extends BaseActivity {
                             smart.finishRefresh();
                             // An empty list leaves the list cleared and the store header
                             // unchanged.
-                            if (bean.list.size() == 0) {
-
-                            } else {
+                            if (bean.list.size() > 0) {
                                 storeDTO = bean.store;
                                 carNannyAdapter.setNewData(bean.list);
 
